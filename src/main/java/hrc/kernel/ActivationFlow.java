@@ -1,0 +1,6 @@
+package hrc.kernel;
+
+public interface ActivationFlow extends Flow
+{
+
+}

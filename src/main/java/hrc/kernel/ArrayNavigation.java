@@ -1,0 +1,8 @@
+package hrc.kernel;
+
+public interface ArrayNavigation extends NavigationExpression
+{
+	Expression getIndex();
+	void setIndex(Expression newIndex);
+
+}

@@ -1,0 +1,8 @@
+package hrc.kernel;
+
+public interface AttributeEnd extends LinkEnd
+{
+	Variable getAttribute();
+	void setAttribute(Variable newAttribute);
+
+}

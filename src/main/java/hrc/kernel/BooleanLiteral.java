@@ -1,0 +1,8 @@
+package hrc.kernel;
+
+public interface BooleanLiteral extends LiteralSpecification
+{
+	Boolean getValue();
+	void setValue(Boolean newValue);
+
+}

@@ -1,0 +1,6 @@
+package hrc.kernel;
+
+public interface Break extends JumpAction
+{
+
+}

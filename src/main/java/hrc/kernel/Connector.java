@@ -1,0 +1,6 @@
+package hrc.kernel;
+
+public interface Connector extends FixedInterconnection
+{
+
+}

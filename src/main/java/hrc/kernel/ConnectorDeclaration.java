@@ -1,0 +1,8 @@
+package hrc.kernel;
+
+public interface ConnectorDeclaration extends InterconnectionAction
+{
+	ConnectorSymbol getSymbol();
+	void setSymbol(ConnectorSymbol newSymbol);
+
+}

@@ -1,0 +1,8 @@
+package hrc.kernel;
+
+/**
+ *
+ * @model
+ */
+public interface EnablingFlow extends Flow {
+}

@@ -1,0 +1,16 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model
+ */
+public interface EndParameter extends NavigableFeature {
+	
+	/**
+	 * 
+	 * @model container="true" opposite="endParameter" required="true"
+	 */
+	InterconnectionSpecification getInterconnectionSpecification();
+
+	void setInterconnectionSpecification(InterconnectionSpecification value);
+}

@@ -1,0 +1,33 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model abstract="true"
+ */
+public interface Flow extends InteractionPoint, NavigableFeature {
+	
+	/**
+	 * 
+	 * @model ordered="false" required="true"
+	 */
+	DataType getType();
+
+	void setType(DataType value);
+
+	/**
+	 * 
+	 * @model ordered="false" required="true"
+	 */
+	FlowDirection getDirection();
+
+	void setDirection(FlowDirection value);
+
+	/**
+	 * 
+	 * @model ordered="false" required="true"
+	 */
+	FlowKind getKind();
+
+	void setKind(FlowKind value);
+
+}

@@ -1,0 +1,9 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model eAllSuperTypes="FixedInterconnection"
+ */
+public interface FlowBinding extends FixedInterconnection {
+
+}

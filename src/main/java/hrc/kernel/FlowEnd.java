@@ -1,0 +1,9 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model
+ */
+public interface FlowEnd extends InterconnectionEnd, FlowReference {
+
+}

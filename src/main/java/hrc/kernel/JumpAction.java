@@ -1,0 +1,9 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model abstract="true"
+ */
+public interface JumpAction extends ControlFlowAction {
+
+}

@@ -1,0 +1,9 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model abstract="true" eAllSuperTypes="NamedElement"
+ */
+public interface NavigableFeature extends NamedElement {
+
+}

@@ -1,0 +1,9 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model eAllSuperTypes="ActionSpecification"
+ */
+public interface OpaqueAction extends ActionSpecification {
+
+}

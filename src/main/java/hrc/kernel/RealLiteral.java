@@ -1,0 +1,16 @@
+package hrc.kernel;
+
+/**
+ * 
+ * @model
+ */
+public interface RealLiteral extends LiteralSpecification {
+
+	/**
+	 * @model required="true"
+	 */
+	Double getValue();
+
+	void setValue(Double value);
+
+}
