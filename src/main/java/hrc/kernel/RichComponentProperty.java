@@ -1,0 +1,21 @@
+package hrc.kernel;
+
+/**
+ * @model
+ */
+public interface RichComponentProperty extends MultiplicityElement, NavigableFeature {
+
+	/**
+	 * @model opposite="part" required="true"
+	 */
+	RichComponent getComponent();
+
+	void setComponent(RichComponent value);
+
+	/**
+	 * @model required="true"
+	 */
+	RichComponent getType();
+
+	void setType(RichComponent value);
+}

@@ -1,0 +1,30 @@
+package hrc.kernel;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * @model
+ */
+public interface ServiceImplementation extends EObject {
+
+	/**
+	 * @model opposite="serviceImplementation" required="true"
+	 */
+	RichComponent getComponent();
+
+	void setComponent(RichComponent value);
+
+	/**
+	 * @model required="true"
+	 */
+	Service getSpecification();
+
+	void setSpecification(Service value);
+
+	/**
+	 * @model containment="true" required="true"
+	 */
+	ActionSpecification getBody();
+
+	void setBody(ActionSpecification value);
+}

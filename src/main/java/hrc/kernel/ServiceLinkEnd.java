@@ -1,0 +1,7 @@
+package hrc.kernel;
+
+/**
+ * @model
+ */
+public interface ServiceLinkEnd extends LinkEnd, ServiceReference {
+}

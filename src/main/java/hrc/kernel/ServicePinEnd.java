@@ -1,0 +1,14 @@
+package hrc.kernel;
+
+/**
+ * @model
+ */
+public interface ServicePinEnd extends PinEnd {
+
+	/**
+	 * @model required="true"
+	 */
+	ServicePin getServicePin();
+
+	void setServicePin(ServicePin value);
+}

@@ -1,0 +1,14 @@
+package hrc.kernel;
+
+/**
+ * @model
+ */
+public interface StringLiteral extends LiteralSpecification {
+
+	/**
+	 * @model
+	 */
+	String getValue();
+
+	void setValue(String value);
+}

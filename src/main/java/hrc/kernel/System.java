@@ -1,0 +1,14 @@
+package hrc.kernel;
+
+/**
+ * @model
+ */
+public interface System extends DeclarationZone {
+
+	/**
+	 * @model
+	 */
+	RichComponent getRoot();
+
+	void setRoot(RichComponent value);
+}

@@ -1,0 +1,14 @@
+package hrc.kernel;
+
+/**
+ * @model
+ */
+public interface Unit extends ReusableElement {
+
+	/**
+	 * @model
+	 */
+	Dimension getDimension();
+
+	void setDimension(Dimension value);
+}

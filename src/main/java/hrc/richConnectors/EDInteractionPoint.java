@@ -1,0 +1,9 @@
+package hrc.richConnectors;
+
+import hrc.kernel.InteractionPoint;
+
+/**
+ * @model
+ */
+public interface EDInteractionPoint extends InteractionPoint {
+}

@@ -1,0 +1,7 @@
+package hrc.richConnectors;
+
+/**
+ * @model
+ */
+public interface SimpleSynchronizableEnd extends SynchronizableEnd, EDInteractionPointReference {
+}
