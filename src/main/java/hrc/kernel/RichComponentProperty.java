@@ -6,7 +6,7 @@ package hrc.kernel;
 public interface RichComponentProperty extends MultiplicityElement, NavigableFeature {
 
 	/**
-	 * @model opposite="part" required="true"
+	 * @model opposite="part"
 	 */
 	RichComponent getComponent();
 

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface ServiceImplementation extends EObject {
 
 	/**
-	 * @model opposite="serviceImplementation" required="true"
+	 * @model opposite="serviceImplementation"
 	 */
 	RichComponent getComponent();
 

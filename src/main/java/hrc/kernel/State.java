@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.EList;
 public interface State extends NamedElement {
 
 	/**
-	 * @model opposite="state" required="true"
+	 * @model opposite="state"
 	 */
 	StateMachine getStateMachine();
 

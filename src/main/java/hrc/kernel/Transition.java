@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface Transition extends EObject {
 
 	/**
-	 * @model opposite="transition" required="true"
+	 * @model opposite="transition"
 	 */
 	StateMachine getStateMachine();
 

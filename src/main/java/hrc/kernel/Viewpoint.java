@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.EList;
 public interface Viewpoint extends NamedElement {
 
 	/**
-	 * @model opposite="viewpoint" required="true"
+	 * @model opposite="viewpoint"
 	 */
 	RichComponent getComponent();
 

@@ -6,7 +6,7 @@ package hrc.richConnectors;
 public interface ExportLocation extends EDInteractionPointReference {
 
 	/**
-	 * @model opposite="exportLocation" required="true"
+	 * @model opposite="exportLocation"
 	 */
 	RichConnector getRichConnector();
 

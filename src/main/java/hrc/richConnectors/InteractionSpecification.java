@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface InteractionSpecification extends EObject {
 
 	/**
-	 * @model opposite="interactionSpecification" required="true"
+	 * @model opposite="interactionSpecification"
 	 */
 	RichConnector getRichConnector();
 
