@@ -1,0 +1,182 @@
+package hrc.kernel.impl;
+
+import hrc.kernel.BinaryExpression;
+import hrc.kernel.BinaryOperator;
+import hrc.kernel.Expression;
+import hrc.kernel.KernelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class BinaryExpressionImpl extends BuiltinExpressionImpl implements BinaryExpression {
+    protected static final BinaryOperator OPERATOR_EDEFAULT = BinaryOperator.ADDITION;
+    protected BinaryOperator operator = OPERATOR_EDEFAULT;
+    protected Expression left;
+    protected Expression right;
+
+    protected BinaryExpressionImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return KernelPackage.eINSTANCE.getBinaryExpression();
+    }
+
+    @Override
+    public BinaryOperator getOperator() {
+        return operator;
+    }
+
+    @Override
+    public void setOperator(BinaryOperator newOperator) {
+        BinaryOperator oldOperator = operator;
+        operator = newOperator == null ? OPERATOR_EDEFAULT : newOperator;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOperator, operator));
+    }
+
+    @Override
+    public Expression getLeft() {
+        return left;
+    }
+
+    public NotificationChain basicSetLeft(Expression newLeft, NotificationChain msgs) {
+        Expression oldLeft = left;
+        left = newLeft;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldLeft, newLeft);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setLeft(Expression newLeft) {
+        if (newLeft != left) {
+            NotificationChain msgs = null;
+            if (left != null)
+                msgs = ((InternalEObject)left).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            if (newLeft != null)
+                msgs = ((InternalEObject)newLeft).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            msgs = basicSetLeft(newLeft, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, newLeft, newLeft));
+    }
+
+    @Override
+    public Expression getRight() {
+        return right;
+    }
+
+    public NotificationChain basicSetRight(Expression newRight, NotificationChain msgs) {
+        Expression oldRight = right;
+        right = newRight;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldRight, newRight);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setRight(Expression newRight) {
+        if (newRight != right) {
+            NotificationChain msgs = null;
+            if (right != null)
+                msgs = ((InternalEObject)right).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            if (newRight != null)
+                msgs = ((InternalEObject)newRight).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+            msgs = basicSetRight(newRight, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, newRight, newRight));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 2:
+                return basicSetLeft(null, msgs);
+            case 3:
+                return basicSetRight(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 1:
+                return getOperator();
+            case 2:
+                return getLeft();
+            case 3:
+                return getRight();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 1:
+                setOperator((BinaryOperator)newValue);
+                return;
+            case 2:
+                setLeft((Expression)newValue);
+                return;
+            case 3:
+                setRight((Expression)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 1:
+                setOperator(OPERATOR_EDEFAULT);
+                return;
+            case 2:
+                setLeft((Expression)null);
+                return;
+            case 3:
+                setRight((Expression)null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 1:
+                return operator != OPERATOR_EDEFAULT;
+            case 2:
+                return left != null;
+            case 3:
+                return right != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (operator: ");
+        result.append(operator);
+        result.append(')');
+        return result.toString();
+    }
+
+} //BinaryExpressionImpl
