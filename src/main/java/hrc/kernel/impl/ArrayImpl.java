@@ -80,6 +80,12 @@ public class ArrayImpl extends DataTypeImpl implements Array {
     }
 
     @Override
+    public Boolean conformsTo(DataType right_parameter) {
+        return right_parameter == this || right_parameter instanceof Array && getElementType() != null
+                && getElementType().conformsTo(((Array)right_parameter).getElementType());
+    }
+
+    @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
             case 5:

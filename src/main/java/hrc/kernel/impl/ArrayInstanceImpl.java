@@ -2,6 +2,7 @@ package hrc.kernel.impl;
 
 import hrc.kernel.Array;
 import hrc.kernel.ArrayInstance;
+import hrc.kernel.DataType;
 import hrc.kernel.Expression;
 import hrc.kernel.KernelPackage;
 
@@ -60,6 +61,11 @@ public class ArrayInstanceImpl extends InstanceSpecificationImpl implements Arra
         type = newType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+    }
+
+    @Override
+    public DataType type() {
+        return getType();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.Array;
 import hrc.kernel.ArrayNavigation;
+import hrc.kernel.DataType;
 import hrc.kernel.Expression;
 import hrc.kernel.KernelPackage;
 
@@ -50,6 +52,12 @@ public class ArrayNavigationImpl extends NavigationExpressionImpl implements Arr
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 2, newIndex, newIndex));
+    }
+
+    @Override
+    public DataType type() {
+        DataType array = getContext() == null ? null : getContext().type();
+        return array instanceof Array ? ((Array)array).getElementType() : null;
     }
 
     @Override

@@ -2,8 +2,10 @@ package hrc.kernel.impl;
 
 import hrc.kernel.BinaryExpression;
 import hrc.kernel.BinaryOperator;
+import hrc.kernel.DataType;
 import hrc.kernel.Expression;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.PrimitiveTypeKind;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -97,6 +99,65 @@ public class BinaryExpressionImpl extends BuiltinExpressionImpl implements Binar
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 3, newRight, newRight));
+    }
+
+    @Override
+    public DataType type() {
+        if (getOperator().getValue() >= BinaryOperator.EQUALITY_VALUE) return primitive(PrimitiveTypeKind.BOOLEAN);
+        DataType left = getLeft() == null ? null : getLeft().type();
+        DataType right = getRight() == null ? null : getRight().type();
+        return primitive(left != null && right != null && left.isInteger() && right.isInteger() ? PrimitiveTypeKind.INTEGER : PrimitiveTypeKind.REAL);
+    }
+
+    @Override
+    protected Object value() {
+        Object left = value(getLeft()), right = value(getRight());
+        if (left instanceof Integer && right instanceof Integer) {
+            int l = (Integer)left, r = (Integer)right;
+            switch (getOperator()) {
+                case ADDITION: return l + r;
+                case SUBTRACTION: return l - r;
+                case MULTIPLICATION: return l * r;
+                case DIVISION: return r == 0 ? null : l / r;
+                case MODULUS: return r == 0 ? null : l % r;
+                case BITWISE_LEFT: return l << r;
+                case BITWISE_RIGHT: return l >> r;
+                case BITWISE_AND: return l & r;
+                case BITWISE_OR: return l | r;
+                default:
+            }
+        }
+        if (left instanceof Number && right instanceof Number) {
+            double l = ((Number)left).doubleValue(), r = ((Number)right).doubleValue();
+            switch (getOperator()) {
+                case ADDITION: return l + r;
+                case SUBTRACTION: return l - r;
+                case MULTIPLICATION: return l * r;
+                case DIVISION: return l / r;
+                case MODULUS: return l % r;
+                case EQUALITY: return l == r;
+                case INEQUALITY: return l != r;
+                case LESS_THAN: return l < r;
+                case GREATER_THAN: return l > r;
+                case LESS_THAN_OR_EQUAL: return l <= r;
+                case GREATER_THAN_OR_EQUAL: return l >= r;
+                default: return null;
+            }
+        }
+        if (left == null || right == null || left.getClass() != right.getClass()) return null;
+        switch (getOperator()) {
+            case EQUALITY: return left.equals(right);
+            case INEQUALITY: return !left.equals(right);
+            default:
+        }
+        if (!(left instanceof Boolean)) return null;
+        boolean l = (Boolean)left, r = (Boolean)right;
+        switch (getOperator()) {
+            case LOGICAL_AND: return l && r;
+            case LOGICAL_OR: return l || r;
+            case LOGICAL_IMPLICATION: return !l || r;
+            default: return null;
+        }
     }
 
     @Override

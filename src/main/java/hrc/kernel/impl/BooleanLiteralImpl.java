@@ -1,7 +1,9 @@
 package hrc.kernel.impl;
 
 import hrc.kernel.BooleanLiteral;
+import hrc.kernel.DataType;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.PrimitiveTypeKind;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -30,6 +32,16 @@ public class BooleanLiteralImpl extends LiteralSpecificationImpl implements Bool
         value = newValue;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+    }
+
+    @Override
+    public DataType type() {
+        return primitive(PrimitiveTypeKind.BOOLEAN);
+    }
+
+    @Override
+    protected Object value() {
+        return getValue();
     }
 
     @Override

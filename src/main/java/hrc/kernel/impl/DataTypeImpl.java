@@ -2,6 +2,7 @@ package hrc.kernel.impl;
 
 import hrc.kernel.DataType;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.PrimitiveTypeKind;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -17,37 +18,41 @@ public abstract class DataTypeImpl extends ReusableElementImpl implements DataTy
 
     @Override
     public Boolean isBoolean() {
-        throw new UnsupportedOperationException();
+        return hasKind(PrimitiveTypeKind.BOOLEAN);
     }
 
     @Override
     public Boolean isInteger() {
-        throw new UnsupportedOperationException();
+        return hasKind(PrimitiveTypeKind.INTEGER);
     }
 
     @Override
     public Boolean isReal() {
-        throw new UnsupportedOperationException();
+        return hasKind(PrimitiveTypeKind.REAL);
     }
 
     @Override
     public Boolean isString() {
-        throw new UnsupportedOperationException();
+        return hasKind(PrimitiveTypeKind.STRING);
     }
 
     @Override
     public Boolean isVoidType() {
-        throw new UnsupportedOperationException();
+        return hasKind(PrimitiveTypeKind.VOID);
+    }
+
+    protected boolean hasKind(PrimitiveTypeKind kind) {
+        return false;
     }
 
     @Override
     public Boolean conformsTo(DataType right_parameter) {
-        throw new UnsupportedOperationException();
+        return right_parameter == this;
     }
 
     @Override
     public Boolean isNumber() {
-        throw new UnsupportedOperationException();
+        return isInteger() || isReal();
     }
 
 } //DataTypeImpl

@@ -1,5 +1,6 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.DataType;
 import hrc.kernel.EnumerationElement;
 import hrc.kernel.EnumerationLiteral;
 import hrc.kernel.KernelPackage;
@@ -44,6 +45,11 @@ public class EnumerationLiteralImpl extends LiteralSpecificationImpl implements 
         enumerationElement = newEnumerationElement;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnumerationElement, enumerationElement));
+    }
+
+    @Override
+    public DataType type() {
+        return getEnumerationElement() == null ? null : getEnumerationElement().getEnumeration();
     }
 
     @Override

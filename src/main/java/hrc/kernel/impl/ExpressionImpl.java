@@ -2,7 +2,10 @@ package hrc.kernel.impl;
 
 import hrc.kernel.DataType;
 import hrc.kernel.Expression;
+import hrc.kernel.KernelFactory;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.PrimitiveType;
+import hrc.kernel.PrimitiveTypeKind;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -18,11 +21,21 @@ public abstract class ExpressionImpl extends TextuallyRepresentedElementImpl imp
 
     @Override
     public DataType type() {
-        return type(this);
+        return null;
     }
 
-    public static DataType type(Expression self) {
-        throw new UnsupportedOperationException();
+    protected static PrimitiveType primitive(PrimitiveTypeKind kind) {
+        PrimitiveType type = KernelFactory.eINSTANCE.createPrimitiveType();
+        type.setKind(kind);
+        return type;
+    }
+
+    protected Object value() {
+        return null;
+    }
+
+    static Object value(Expression expression) {
+        return expression instanceof ExpressionImpl ? ((ExpressionImpl)expression).value() : null;
     }
 
     @Override
@@ -31,7 +44,8 @@ public abstract class ExpressionImpl extends TextuallyRepresentedElementImpl imp
     }
 
     public static Integer intValue(Expression self) {
-        throw new UnsupportedOperationException();
+        Object value = value(self);
+        return value instanceof Integer ? (Integer)value : null;
     }
 
     @Override
@@ -40,7 +54,8 @@ public abstract class ExpressionImpl extends TextuallyRepresentedElementImpl imp
     }
 
     public static Boolean boolValue(Expression self) {
-        throw new UnsupportedOperationException();
+        Object value = value(self);
+        return value instanceof Boolean ? (Boolean)value : null;
     }
 
     @Override
@@ -49,7 +64,8 @@ public abstract class ExpressionImpl extends TextuallyRepresentedElementImpl imp
     }
 
     public static Double realValue(Expression self) {
-        throw new UnsupportedOperationException();
+        Object value = value(self);
+        return value instanceof Number ? ((Number)value).doubleValue() : null;
     }
 
     @Override
@@ -58,7 +74,8 @@ public abstract class ExpressionImpl extends TextuallyRepresentedElementImpl imp
     }
 
     public static String stringValue(Expression self) {
-        throw new UnsupportedOperationException();
+        Object value = value(self);
+        return value instanceof String ? (String)value : null;
     }
 
     @Override
@@ -67,7 +84,7 @@ public abstract class ExpressionImpl extends TextuallyRepresentedElementImpl imp
     }
 
     public static Boolean isStaticallyComputable(Expression self) {
-        throw new UnsupportedOperationException();
+        return value(self) != null;
     }
 
 } //ExpressionImpl

@@ -1,11 +1,14 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.Constant;
+import hrc.kernel.DataType;
 import hrc.kernel.FeatureNavigation;
 import hrc.kernel.KernelPackage;
 import hrc.kernel.NavigableFeature;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -44,6 +47,18 @@ public class FeatureNavigationImpl extends NavigationExpressionImpl implements F
         feature = newFeature;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFeature, feature));
+    }
+
+    @Override
+    public DataType type() {
+        EStructuralFeature type = getFeature() == null ? null : getFeature().eClass().getEStructuralFeature("type");
+        Object value = type == null ? null : getFeature().eGet(type);
+        return value instanceof DataType ? (DataType)value : null;
+    }
+
+    @Override
+    protected Object value() {
+        return getFeature() instanceof Constant ? value(((Constant)getFeature()).getValue()) : null;
     }
 
     @Override

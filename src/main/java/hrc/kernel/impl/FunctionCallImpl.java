@@ -96,7 +96,7 @@ public class FunctionCallImpl extends CallImpl implements FunctionCall {
 
     @Override
     public DataType type() {
-        return ExpressionImpl.type(this);
+        return getFunction() == null ? null : getFunction().getReturnType();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.DataType;
 import hrc.kernel.Expression;
 import hrc.kernel.KernelPackage;
 import hrc.kernel.PrimitiveType;
@@ -186,6 +187,17 @@ public class PrimitiveTypeImpl extends DataTypeImpl implements PrimitiveType {
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 9, newLowerBound, newLowerBound));
+    }
+
+    @Override
+    protected boolean hasKind(PrimitiveTypeKind kind) {
+        return getKind() == kind;
+    }
+
+    @Override
+    public Boolean conformsTo(DataType right_parameter) {
+        return right_parameter instanceof PrimitiveType
+                && (getKind() == ((PrimitiveType)right_parameter).getKind() || isInteger() && right_parameter.isReal());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.DataType;
 import hrc.kernel.KernelPackage;
 import hrc.kernel.RecordInstance;
 import hrc.kernel.RecordSlot;
@@ -34,6 +35,11 @@ public class RecordInstanceImpl extends InstanceSpecificationImpl implements Rec
     }
 
     @SuppressWarnings("unchecked")
+    @Override
+    public DataType type() {
+        return getSlot().isEmpty() || getSlot().get(0).getField() == null ? null : getSlot().get(0).getField().getRecord();
+    }
+
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {

@@ -1,5 +1,6 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.DataType;
 import hrc.kernel.Field;
 import hrc.kernel.KernelPackage;
 import hrc.kernel.RecordNavigation;
@@ -44,6 +45,11 @@ public class RecordNavigationImpl extends NavigationExpressionImpl implements Re
         field = newField;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 2, oldField, field));
+    }
+
+    @Override
+    public DataType type() {
+        return getField() == null ? null : getField().getType();
     }
 
     @Override

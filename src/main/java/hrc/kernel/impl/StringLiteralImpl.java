@@ -1,6 +1,8 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.DataType;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.PrimitiveTypeKind;
 import hrc.kernel.StringLiteral;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -30,6 +32,16 @@ public class StringLiteralImpl extends LiteralSpecificationImpl implements Strin
         value = newValue;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+    }
+
+    @Override
+    public DataType type() {
+        return primitive(PrimitiveTypeKind.STRING);
+    }
+
+    @Override
+    protected Object value() {
+        return getValue();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.DataType;
 import hrc.kernel.Expression;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.PrimitiveTypeKind;
 import hrc.kernel.UnaryExpression;
 import hrc.kernel.UnaryOperator;
 
@@ -66,6 +68,26 @@ public class UnaryExpressionImpl extends BuiltinExpressionImpl implements UnaryE
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 2, newOperand, newOperand));
+    }
+
+    @Override
+    public DataType type() {
+        if (getOperator() == UnaryOperator.LOGICAL_NEGATION) return primitive(PrimitiveTypeKind.BOOLEAN);
+        return getOperand() == null ? null : getOperand().type();
+    }
+
+    @Override
+    protected Object value() {
+        Object operand = value(getOperand());
+        switch (getOperator()) {
+            case ARITHMETIC_NEGATION:
+                if (operand instanceof Integer) return -(Integer)operand;
+                return operand instanceof Double ? -(Double)operand : null;
+            case LOGICAL_NEGATION:
+                return operand instanceof Boolean ? !(Boolean)operand : null;
+            default:
+                return operand instanceof Integer ? ~(Integer)operand : null;
+        }
     }
 
     @Override

@@ -1,6 +1,8 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.DataType;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.PrimitiveTypeKind;
 import hrc.kernel.VoidLiteral;
 
 import org.eclipse.emf.ecore.EClass;
@@ -31,6 +33,11 @@ public class VoidLiteralImpl extends LiteralSpecificationImpl implements
 	@Override
 	protected EClass eStaticClass() {
 		return KernelPackage.eINSTANCE.getVoidLiteral();
+	}
+
+	@Override
+	public DataType type() {
+		return primitive(PrimitiveTypeKind.VOID);
 	}
 
 } //VoidLiteralImpl
