@@ -5,13 +5,16 @@ import hrc.kernel.KernelPackage;
 import hrc.kernel.Package;
 import hrc.kernel.ReusableElement;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class DeclarationZoneImpl extends NamedElementImpl implements DeclarationZone {
@@ -45,12 +48,20 @@ public abstract class DeclarationZoneImpl extends NamedElementImpl implements De
 
     @Override
     public EList<ReusableElement> getLogicalDeclared() {
-        throw new UnsupportedOperationException();
+        List<ReusableElement> result = new ArrayList<ReusableElement>(getDeclared());
+        for (Package subPackage : getLogicalSubPackage())
+            result.addAll(subPackage.getDeclared());
+        return new EcoreEList.UnmodifiableEList<ReusableElement>(this, KernelPackage.eINSTANCE.getDeclarationZone_LogicalDeclared(), result.size(), result.toArray());
     }
 
     @Override
     public EList<Package> getLogicalSubPackage() {
-        throw new UnsupportedOperationException();
+        List<Package> result = new ArrayList<Package>();
+        for (Package subPackage : getSubPackage()) {
+            result.add(subPackage);
+            result.addAll(subPackage.getLogicalSubPackage());
+        }
+        return new EcoreEList.UnmodifiableEList<Package>(this, KernelPackage.eINSTANCE.getDeclarationZone_LogicalSubPackage(), result.size(), result.toArray());
     }
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import hrc.kernel.NamedElement;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
@@ -53,7 +54,14 @@ public abstract class NamedElementImpl extends EObjectImpl implements NamedEleme
     }
 
     static String qualifiedName(NamedElement element) {
-        throw new UnsupportedOperationException();
+        String name = element.getName();
+        for (EObject container = element.eContainer(); name != null && container != null; container = container.eContainer()) {
+            if (container instanceof NamedElement) {
+                String outer = ((NamedElement)container).getName();
+                name = outer == null ? null : outer + "::" + name;
+            }
+        }
+        return name;
     }
 
     @Override

@@ -2,6 +2,7 @@ package hrc.kernel.impl;
 
 import hrc.kernel.Expression;
 import hrc.kernel.KernelPackage;
+import hrc.kernel.MultiplicityElement;
 import hrc.kernel.Port;
 import hrc.kernel.PortReference;
 import hrc.kernel.RichComponentProperty;
@@ -144,7 +145,13 @@ public abstract class PortReferenceImpl extends EObjectImpl implements PortRefer
     }
 
     public static Integer size(PortReference self) {
-        throw new UnsupportedOperationException();
+        Integer ports = self.getPortIndex() != null ? Integer.valueOf(1) : multiplicity(self.getPort());
+        Integer parts = self.getPart() != null && self.getPartIndex() == null ? multiplicity(self.getPart()) : Integer.valueOf(1);
+        return ports == null || parts == null ? null : ports * parts;
+    }
+
+    static Integer multiplicity(MultiplicityElement element) {
+        return element == null || element.getSize() == null ? Integer.valueOf(1) : element.getSize().intValue();
     }
 
     @Override

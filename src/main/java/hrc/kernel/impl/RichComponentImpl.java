@@ -254,8 +254,7 @@ public class RichComponentImpl extends TemplatableElementImpl implements RichCom
 
     @Override
     public String getQualifiedName() {
-        // TODO: implement this method to return the 'Qualified Name' attribute
-        throw new UnsupportedOperationException();
+        return NamedElementImpl.qualifiedName(this);
     }
 
     @Override
@@ -420,8 +419,7 @@ public class RichComponentImpl extends TemplatableElementImpl implements RichCom
 
     @Override
     public Boolean isGrayBox() {
-        // TODO: implement this method
-        throw new UnsupportedOperationException();
+        return !getPart().isEmpty();
     }
 
     @SuppressWarnings("unchecked")

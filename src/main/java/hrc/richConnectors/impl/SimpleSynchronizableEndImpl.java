@@ -4,6 +4,7 @@ import hrc.kernel.Expression;
 import hrc.kernel.Port;
 import hrc.kernel.PortReference;
 import hrc.kernel.RichComponentProperty;
+import hrc.kernel.impl.PortReferenceImpl;
 import hrc.richConnectors.EDInteractionPoint;
 import hrc.richConnectors.EDInteractionPointReference;
 import hrc.richConnectors.RichConnectorsPackage;
@@ -329,7 +330,7 @@ public class SimpleSynchronizableEndImpl extends SynchronizableEndImpl implement
 	 * @generated
 	 */
 	public Integer size() {
-		throw new UnsupportedOperationException();
+		return PortReferenceImpl.size(this);
 	}
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
