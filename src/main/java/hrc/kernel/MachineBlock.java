@@ -18,7 +18,7 @@ public interface MachineBlock extends HRCBlock {
 
 	/**
 	 * 
-	 * @model containment="true" opposite="machineBlock" ordered="false" composes="true"
+	 * @model containment="true" opposite="block" ordered="false" composes="true"
 	 */
 	EList<Variable> getVariable();
 

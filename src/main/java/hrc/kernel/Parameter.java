@@ -47,7 +47,7 @@ public interface Parameter extends NavigableFeature {
 
 	/**
 	 * 
-	 * @model containment="false" opposite="parameter" ordered="false"
+	 * @model containment="false" opposite="formalParameter" ordered="false"
 	 */
 	Service getService();
 
