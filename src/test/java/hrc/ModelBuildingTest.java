@@ -19,11 +19,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.junit.Test;
 
 public class ModelBuildingTest {
@@ -102,6 +106,24 @@ public class ModelBuildingTest {
 			}
 		}
 		assertTrue(checked > 250);
+	}
+
+	@Test
+	public void featureIdsTranslateToEverySupertypeAsTheSameFeatureOrNone() {
+		for (EClass owner : concreteClasses()) {
+			InternalEObject object = (InternalEObject) owner.getEPackage().getEFactoryInstance().create(owner);
+			for (EClass type : owner.getEAllSuperTypes()) {
+				for (EStructuralFeature feature : owner.getEAllStructuralFeatures()) {
+					int id = new ENotificationImpl(object, Notification.SET, owner.getFeatureID(feature), null, null).getFeatureID(type.getInstanceClass());
+					assertTrue(owner.getName() + "." + feature.getName() + " as " + type.getName(),
+							id < 0 || id >= type.getFeatureCount() || type.getEStructuralFeature(id) == feature);
+				}
+				for (EStructuralFeature feature : type.getEAllStructuralFeatures()) {
+					int id = object.eDerivedStructuralFeatureID(type.getFeatureID(feature), type.getInstanceClass());
+					assertTrue(type.getName() + "." + feature.getName() + " in " + owner.getName(), id < 0 || owner.getEStructuralFeature(id) == feature);
+				}
+			}
+		}
 	}
 
 	@Test

@@ -214,6 +214,7 @@ public class FunctionCallImpl extends CallImpl implements FunctionCall {
 
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        if (baseClass == Expression.class) return -1;
         if (baseClass == TextuallyRepresentedElement.class) {
             switch (derivedFeatureID) {
                 case 1: return 0;
@@ -225,6 +226,7 @@ public class FunctionCallImpl extends CallImpl implements FunctionCall {
 
     @Override
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == Expression.class) return -1;
         if (baseClass == TextuallyRepresentedElement.class) {
             switch (baseFeatureID) {
                 case 0: return 1;

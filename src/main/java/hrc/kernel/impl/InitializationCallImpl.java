@@ -1,5 +1,6 @@
 package hrc.kernel.impl;
 
+import hrc.kernel.ActionSpecification;
 import hrc.kernel.InitializationCall;
 import hrc.kernel.KernelPackage;
 import hrc.kernel.RichComponentProperty;
@@ -112,6 +113,7 @@ public class InitializationCallImpl extends CallImpl implements InitializationCa
 
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        if (baseClass == ActionSpecification.class) return -1;
         if (baseClass == TextuallyRepresentedElement.class) {
             switch (derivedFeatureID) {
                 case 1: return 0;
@@ -123,6 +125,7 @@ public class InitializationCallImpl extends CallImpl implements InitializationCa
 
     @Override
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == ActionSpecification.class) return -1;
         if (baseClass == TextuallyRepresentedElement.class) {
             switch (baseFeatureID) {
                 case 0: return 1;

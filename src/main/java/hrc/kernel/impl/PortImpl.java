@@ -2,6 +2,7 @@ package hrc.kernel.impl;
 
 import hrc.kernel.KernelPackage;
 import hrc.kernel.NamedElement;
+import hrc.kernel.NavigableFeature;
 import hrc.kernel.Port;
 import hrc.kernel.PortSpecification;
 import hrc.kernel.RichComponent;
@@ -239,6 +240,7 @@ public class PortImpl extends MultiplicityElementImpl implements Port {
 
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        if (baseClass == NavigableFeature.class) return -1;
         if (baseClass == NamedElement.class) {
             switch (derivedFeatureID) {
                 case 1: return 0;
@@ -252,6 +254,7 @@ public class PortImpl extends MultiplicityElementImpl implements Port {
 
     @Override
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == NavigableFeature.class) return -1;
         if (baseClass == NamedElement.class) {
             switch (baseFeatureID) {
                 case 0: return 1;

@@ -2,6 +2,7 @@ package hrc.kernel.impl;
 
 import hrc.kernel.KernelPackage;
 import hrc.kernel.NamedElement;
+import hrc.kernel.NavigableFeature;
 import hrc.kernel.RichComponent;
 import hrc.kernel.RichComponentProperty;
 
@@ -214,6 +215,7 @@ public class RichComponentPropertyImpl extends MultiplicityElementImpl implement
 
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        if (baseClass == NavigableFeature.class) return -1;
         if (baseClass == NamedElement.class) {
             switch (derivedFeatureID) {
                 case 1: return 0;
@@ -227,6 +229,7 @@ public class RichComponentPropertyImpl extends MultiplicityElementImpl implement
 
     @Override
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == NavigableFeature.class) return -1;
         if (baseClass == NamedElement.class) {
             switch (baseFeatureID) {
                 case 0: return 1;
