@@ -660,19 +660,19 @@ public interface KernelPackage extends EPackage
 	public static final int				FIELD_FEATURE_COUNT											= NAMED_ELEMENT_FEATURE_COUNT + 2;
 
 	public static final int				UNIT														= 74;
-	public static final int				UNIT__NAME													= DATA_TYPE__NAME;
-	public static final int				UNIT__COMMENT												= DATA_TYPE__COMMENT;
-	public static final int				UNIT__QUALIFIED_NAME										= DATA_TYPE__QUALIFIED_NAME;
-	public static final int				UNIT__DECLARATION_ZONE										= DATA_TYPE__DECLARATION_ZONE;
-	public static final int				UNIT__DIMENSION												= DATA_TYPE_FEATURE_COUNT + 0;
-	public static final int				UNIT_FEATURE_COUNT											= DATA_TYPE_FEATURE_COUNT + 1;
+	public static final int				UNIT__NAME													= REUSABLE_ELEMENT__NAME;
+	public static final int				UNIT__COMMENT												= REUSABLE_ELEMENT__COMMENT;
+	public static final int				UNIT__QUALIFIED_NAME										= REUSABLE_ELEMENT__QUALIFIED_NAME;
+	public static final int				UNIT__DECLARATION_ZONE										= REUSABLE_ELEMENT__DECLARATION_ZONE;
+	public static final int				UNIT__DIMENSION												= REUSABLE_ELEMENT_FEATURE_COUNT + 0;
+	public static final int				UNIT_FEATURE_COUNT											= REUSABLE_ELEMENT_FEATURE_COUNT + 1;
 
 	public static final int				DIMENSION													= 75;
-	public static final int				DIMENSION__NAME												= DATA_TYPE__NAME;
-	public static final int				DIMENSION__COMMENT											= DATA_TYPE__COMMENT;
-	public static final int				DIMENSION__QUALIFIED_NAME									= DATA_TYPE__QUALIFIED_NAME;
-	public static final int				DIMENSION__DECLARATION_ZONE									= DATA_TYPE__DECLARATION_ZONE;
-	public static final int				DIMENSION_FEATURE_COUNT										= DATA_TYPE_FEATURE_COUNT + 0;
+	public static final int				DIMENSION__NAME												= REUSABLE_ELEMENT__NAME;
+	public static final int				DIMENSION__COMMENT											= REUSABLE_ELEMENT__COMMENT;
+	public static final int				DIMENSION__QUALIFIED_NAME									= REUSABLE_ELEMENT__QUALIFIED_NAME;
+	public static final int				DIMENSION__DECLARATION_ZONE									= REUSABLE_ELEMENT__DECLARATION_ZONE;
+	public static final int				DIMENSION_FEATURE_COUNT										= REUSABLE_ELEMENT_FEATURE_COUNT + 0;
 
 	// End
 
@@ -731,10 +731,10 @@ public interface KernelPackage extends EPackage
 	public static final int				FEATURE_NAVIGATION_FEATURE_COUNT							= NAVIGATION_EXPRESSION_FEATURE_COUNT + 1;
 
 	public static final int				RECORD_NAVIGATION											= 88;
-	public static final int				RECORD_NAVIGATION__TEXTUAL_REPRESENTATION					= FEATURE_NAVIGATION__TEXTUAL_REPRESENTATION;
-	public static final int				RECORD_NAVIGATION__CONTEXT									= FEATURE_NAVIGATION__CONTEXT;
-	public static final int				RECORD_NAVIGATION__FIELD									= FEATURE_NAVIGATION__FEATURE;
-	public static final int				RECORD_NAVIGATION_FEATURE_COUNT								= FEATURE_NAVIGATION_FEATURE_COUNT + 0;
+	public static final int				RECORD_NAVIGATION__TEXTUAL_REPRESENTATION					= NAVIGATION_EXPRESSION__TEXTUAL_REPRESENTATION;
+	public static final int				RECORD_NAVIGATION__CONTEXT									= NAVIGATION_EXPRESSION__CONTEXT;
+	public static final int				RECORD_NAVIGATION__FIELD									= NAVIGATION_EXPRESSION_FEATURE_COUNT + 0;
+	public static final int				RECORD_NAVIGATION_FEATURE_COUNT								= NAVIGATION_EXPRESSION_FEATURE_COUNT + 1;
 
 	public static final int				ARRAY_NAVIGATION											= 89;
 	public static final int				ARRAY_NAVIGATION__TEXTUAL_REPRESENTATION					= EXPRESSION__TEXTUAL_REPRESENTATION;
@@ -794,10 +794,10 @@ public interface KernelPackage extends EPackage
 	public static final int				FUNCTION_CALL_FEATURE_COUNT									= CALL_FEATURE_COUNT + 3;
 
 	public static final int				FUNCTION													= 98;
-	public static final int				FUNCTION__NAME												= DECLARATION_ZONE__NAME;
-	public static final int				FUNCTION__COMMENT											= DECLARATION_ZONE__COMMENT;
-	public static final int				FUNCTION__QUALIFIED_NAME									= DECLARATION_ZONE__QUALIFIED_NAME;
-	public static final int				FUNCTION__DECLARATION_ZONE									= DECLARATION_ZONE__DECLARED;
+	public static final int				FUNCTION__NAME												= REUSABLE_ELEMENT__NAME;
+	public static final int				FUNCTION__COMMENT											= REUSABLE_ELEMENT__COMMENT;
+	public static final int				FUNCTION__QUALIFIED_NAME									= REUSABLE_ELEMENT__QUALIFIED_NAME;
+	public static final int				FUNCTION__DECLARATION_ZONE									= REUSABLE_ELEMENT__DECLARATION_ZONE;
 	public static final int				FUNCTION__PARAMETER											= NAMED_ELEMENT_FEATURE_COUNT + 1;
 	public static final int				FUNCTION__RETURN_TYPE										= NAMED_ELEMENT_FEATURE_COUNT + 2;
 	public static final int				FUNCTION__DEFINITION										= NAMED_ELEMENT_FEATURE_COUNT + 3;
@@ -872,11 +872,11 @@ public interface KernelPackage extends EPackage
 
 	public static final int				BREAK														= 113;
 	public static final int				BREAK__TEXTUAL_REPRESENTATION								= ACTION_SPECIFICATION__TEXTUAL_REPRESENTATION;
-	public static final int				BREAK_FEATURE_COUNT											= INTERCONNECTION_ACTION_FEATURE_COUNT						+ 0;
+	public static final int				BREAK_FEATURE_COUNT											= JUMP_ACTION_FEATURE_COUNT						+ 0;
 
 	public static final int				CONTINUE													= 114;
 	public static final int				CONTINUE__TEXTUAL_REPRESENTATION							= ACTION_SPECIFICATION__TEXTUAL_REPRESENTATION;
-	public static final int				CONTINUE_FEATURE_COUNT										= INTERCONNECTION_ACTION_FEATURE_COUNT						+ 0;
+	public static final int				CONTINUE_FEATURE_COUNT										= JUMP_ACTION_FEATURE_COUNT						+ 0;
 
 	public static final int				WHILE_DO_ACTION												= 115;
 	public static final int				WHILE_DO_ACTION__TEXTUAL_REPRESENTATION						= LOOP_ACTION__TEXTUAL_REPRESENTATION;
