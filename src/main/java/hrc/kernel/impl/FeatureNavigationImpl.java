@@ -51,8 +51,8 @@ public class FeatureNavigationImpl extends NavigationExpressionImpl implements F
 
     @Override
     public DataType type() {
-        EStructuralFeature type = getFeature() == null ? null : getFeature().eClass().getEStructuralFeature("type");
-        Object value = type == null ? null : getFeature().eGet(type);
+        EStructuralFeature typeFeature = getFeature() == null ? null : getFeature().eClass().getEStructuralFeature("type");
+        Object value = typeFeature == null ? null : getFeature().eGet(typeFeature);
         return value instanceof DataType ? (DataType)value : null;
     }
 
