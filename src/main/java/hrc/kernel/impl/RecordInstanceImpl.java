@@ -34,12 +34,12 @@ public class RecordInstanceImpl extends InstanceSpecificationImpl implements Rec
         return slot;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public DataType type() {
         return getSlot().isEmpty() || getSlot().get(0).getField() == null ? null : getSlot().get(0).getField().getRecord();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
