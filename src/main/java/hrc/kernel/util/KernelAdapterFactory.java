@@ -173,9 +173,6 @@ public class KernelAdapterFactory extends AdapterFactoryImpl {
 				return true;
 			}
 		}
-		else {
-			return false;
-		}
 		return false;
 	}
 

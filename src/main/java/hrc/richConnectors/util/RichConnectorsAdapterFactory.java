@@ -80,7 +80,6 @@ public class RichConnectorsAdapterFactory extends AdapterFactoryImpl {
 			if (((EObject) object).eClass().getEPackage() == modelPackage) {
 				return true;
 			}
-			return false;
 		}
 		return false;
 	}
