@@ -16,7 +16,7 @@ public class HrcFactoryImpl extends EFactoryImpl implements HrcFactory
     {
         try
         {
-            HrcFactory theHrcFactory = (HrcFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.speeds.eu.com/2007/hrc"); 
+            HrcFactory theHrcFactory = (HrcFactory)EPackage.Registry.INSTANCE.getEFactory(HrcPackage.eNS_URI); 
             if (theHrcFactory != null)
             {
                 return theHrcFactory;

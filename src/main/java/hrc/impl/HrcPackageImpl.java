@@ -45,9 +45,9 @@ public class HrcPackageImpl extends EPackageImpl implements HrcPackage
         HrcPackageImpl theHrcPackage = (HrcPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof HrcPackageImpl? EPackage.Registry.INSTANCE.get(eNS_URI) : new HrcPackageImpl());
         isInited = true;
 
-    	KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel") instanceof KernelPackageImpl? EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel") : KernelPackage.eINSTANCE);
-    	RichConnectorsPackageImpl theRichConnectorsPackage = (RichConnectorsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors") instanceof RichConnectorsPackageImpl? EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors") : RichConnectorsPackage.eINSTANCE);
-    	PrioritiesPackageImpl thePrioritiesPackage = (PrioritiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/Priorities") instanceof PrioritiesPackageImpl? EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/Priorities") : PrioritiesPackage.eINSTANCE);
+    	KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl? EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) : KernelPackage.eINSTANCE);
+    	RichConnectorsPackageImpl theRichConnectorsPackage = (RichConnectorsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RichConnectorsPackage.eNS_URI) instanceof RichConnectorsPackageImpl? EPackage.Registry.INSTANCE.getEPackage(RichConnectorsPackage.eNS_URI) : RichConnectorsPackage.eINSTANCE);
+    	PrioritiesPackageImpl thePrioritiesPackage = (PrioritiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrioritiesPackage.eNS_URI) instanceof PrioritiesPackageImpl? EPackage.Registry.INSTANCE.getEPackage(PrioritiesPackage.eNS_URI) : PrioritiesPackage.eINSTANCE);
 
         theHrcPackage.loadPackage();
         theHrcPackage.fixPackageContents();

@@ -109,7 +109,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class KernelFactoryImpl extends EFactoryImpl implements KernelFactory {
 	public static KernelFactory init() {
 		try {
-			KernelFactory theKernelFactory = (KernelFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.speeds.eu.com/2007/hrc/kernel"); 
+			KernelFactory theKernelFactory = (KernelFactory)EPackage.Registry.INSTANCE.getEFactory(KernelPackage.eNS_URI); 
 			if (theKernelFactory != null) {
 				return theKernelFactory;
 			}

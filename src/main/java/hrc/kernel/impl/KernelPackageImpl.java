@@ -285,7 +285,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	 * Creates an instance of the model Package
 	 */
 	private KernelPackageImpl() {
-		super("http://www.speeds.eu.com/2007/hrc/kernel", KernelFactory.eINSTANCE);
+		super(KernelPackage.eNS_URI, KernelFactory.eINSTANCE);
 	}
 
 	/**
@@ -298,23 +298,23 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	 */
 	public static KernelPackage init() {
 		if (isInited)
-			return (KernelPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel");
+			return (KernelPackage) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI);
 
-		KernelPackageImpl theKernelPackage = (KernelPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.speeds.eu.com/2007/hrc/kernel") instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.speeds.eu.com/2007/hrc/kernel") : new KernelPackageImpl());
+		KernelPackageImpl theKernelPackage = (KernelPackageImpl) (EPackage.Registry.INSTANCE.get(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE
+				.get(KernelPackage.eNS_URI) : new KernelPackageImpl());
 		isInited = true;
 
-		HrcPackageImpl theHrcPackage = (HrcPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc") instanceof HrcPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc") : HrcPackage.eINSTANCE);
+		HrcPackageImpl theHrcPackage = (HrcPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(HrcPackage.eNS_URI) instanceof HrcPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(HrcPackage.eNS_URI) : HrcPackage.eINSTANCE);
 
 		RichConnectorsPackageImpl theRichConnectorsPackage = (RichConnectorsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors") instanceof RichConnectorsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors")
+				.getEPackage(RichConnectorsPackage.eNS_URI) instanceof RichConnectorsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(RichConnectorsPackage.eNS_URI)
 				: RichConnectorsPackage.eINSTANCE);
 
 		PrioritiesPackageImpl thePrioritiesPackage = (PrioritiesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/Priorities") instanceof PrioritiesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/Priorities")
+				.getEPackage(PrioritiesPackage.eNS_URI) instanceof PrioritiesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PrioritiesPackage.eNS_URI)
 				: PrioritiesPackage.eINSTANCE);
 
 		// Load packages
@@ -329,7 +329,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 		// Mark meta-data to indicate it can't be changed
 		theKernelPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://www.speeds.eu.com/2007/hrc/kernel", theKernelPackage);
+		EPackage.Registry.INSTANCE.put(KernelPackage.eNS_URI, theKernelPackage);
 		return theKernelPackage;
 	}
 
@@ -340,7 +340,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getNamedElement() {
 		if (namedElementEClass == null) {
-			namedElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			namedElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(0);
 		}
 		return namedElementEClass;
@@ -376,7 +376,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getDeclarationZone() {
 		if (declarationZoneEClass == null) {
-			declarationZoneEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			declarationZoneEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(1);
 		}
 		return declarationZoneEClass;
@@ -420,7 +420,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPackage() {
 		if (packageEClass == null) {
-			packageEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			packageEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(2);
 		}
 		return packageEClass;
@@ -440,7 +440,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getSystem() {
 		if (systemEClass == null) {
-			systemEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			systemEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(3);
 		}
 		return systemEClass;
@@ -460,7 +460,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getReusableElement() {
 		if (reusableElementEClass == null) {
-			reusableElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			reusableElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(4);
 		}
 		return reusableElementEClass;
@@ -480,7 +480,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getTemplatableElement() {
 		if (templatableElementEClass == null) {
-			templatableElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			templatableElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(5);
 		}
 		return templatableElementEClass;
@@ -516,7 +516,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getParameter() {
 		if (parameterEClass == null) {
-			parameterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			parameterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(6);
 		}
 		return parameterEClass;
@@ -584,7 +584,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getParameterSubstitution() {
 		if (parameterSubstitutionEClass == null) {
-			parameterSubstitutionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			parameterSubstitutionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(7);
 		}
 		return parameterSubstitutionEClass;
@@ -628,7 +628,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getMultiplicityElement() {
 		if (multiplicityElementEClass == null) {
-			multiplicityElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			multiplicityElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(8);
 		}
 		return multiplicityElementEClass;
@@ -648,7 +648,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getInterconnectionEnd() {
 		if (interconnectionEndEClass == null) {
-			interconnectionEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			interconnectionEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(9);
 		}
 		return interconnectionEndEClass;
@@ -668,7 +668,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getInterconnection() {
 		if (interconnectionEClass == null) {
-			interconnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			interconnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(10);
 		}
 		return interconnectionEClass;
@@ -688,7 +688,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFixedInterconnection() {
 		if (fixedInterconnectionEClass == null) {
-			fixedInterconnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			fixedInterconnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(11);
 		}
 		return fixedInterconnectionEClass;
@@ -708,7 +708,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getRichComponent() {
 		if (richComponentEClass == null) {
-			richComponentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			richComponentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(12);
 		}
 		return richComponentEClass;
@@ -808,7 +808,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getRichComponentProperty() {
 		if (richComponentPropertyEClass == null) {
-			richComponentPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			richComponentPropertyEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(13);
 		}
 		return richComponentPropertyEClass;
@@ -836,7 +836,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFlowReference() {
 		if (flowReferenceEClass == null) {
-			flowReferenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			flowReferenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(14);
 		}
 		return flowReferenceEClass;
@@ -856,7 +856,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getServiceBinding() {
 		if (serviceBindingEClass == null) {
-			serviceBindingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			serviceBindingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(15);
 		}
 		return serviceBindingEClass;
@@ -868,7 +868,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPort() {
 		if (portEClass == null) {
-			portEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			portEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(16);
 		}
 		return portEClass;
@@ -904,7 +904,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getConnector() {
 		if (connectorEClass == null) {
-			connectorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			connectorEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(17);
 		}
 		return connectorEClass;
@@ -916,7 +916,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPortReference() {
 		if (portReferenceEClass == null) {
-			portReferenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			portReferenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(18);
 		}
 		return portReferenceEClass;
@@ -960,7 +960,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getVariable() {
 		if (variableEClass == null) {
-			variableEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			variableEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(19);
 		}
 		return variableEClass;
@@ -1004,7 +1004,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFlowBinding() {
 		if (flowBindingEClass == null) {
-			flowBindingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			flowBindingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(20);
 		}
 		return flowBindingEClass;
@@ -1016,7 +1016,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFlowEnd() {
 		if (flowEndEClass == null) {
-			flowEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			flowEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(21);
 		}
 		return flowEndEClass;
@@ -1028,7 +1028,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getServiceEnd() {
 		if (serviceEndEClass == null) {
-			serviceEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			serviceEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(22);
 		}
 		return serviceEndEClass;
@@ -1040,7 +1040,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPortEnd() {
 		if (portEndEClass == null) {
-			portEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			portEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(23);
 		}
 		return portEndEClass;
@@ -1052,7 +1052,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getServiceReference() {
 		if (serviceReferenceEClass == null) {
-			serviceReferenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			serviceReferenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(24);
 		}
 		return serviceReferenceEClass;
@@ -1072,7 +1072,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getInteractionPoint() {
 		if (interactionPointEClass == null) {
-			interactionPointEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			interactionPointEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(25);
 		}
 		return interactionPointEClass;
@@ -1092,7 +1092,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFlow() {
 		if (flowEClass == null) {
-			flowEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			flowEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(26);
 		}
 		return flowEClass;
@@ -1128,7 +1128,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getActivationFlow() {
 		if (activationFlowEClass == null) {
-			activationFlowEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			activationFlowEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(27);
 		}
 		return activationFlowEClass;
@@ -1140,7 +1140,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getEnablingFlow() {
 		if (enablingFlowEClass == null) {
-			enablingFlowEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			enablingFlowEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(28);
 		}
 		return enablingFlowEClass;
@@ -1152,7 +1152,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPortSpecification() {
 		if (portSpecificationEClass == null) {
-			portSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			portSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(29);
 		}
 		return portSpecificationEClass;
@@ -1172,7 +1172,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getService() {
 		if (serviceEClass == null) {
-			serviceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			serviceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(30);
 		}
 		return serviceEClass;
@@ -1208,7 +1208,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getElaboratedInterconnection() {
 		if (elaboratedInterconnectionEClass == null) {
-			elaboratedInterconnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			elaboratedInterconnectionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(34);
 		}
 		return elaboratedInterconnectionEClass;
@@ -1245,7 +1245,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	public EClass getInterconnectionSpecification() {
 		if (interconnectionSpecificationEClass == null) {
 			interconnectionSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(
-					"http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers().get(35);
+					KernelPackage.eNS_URI).getEClassifiers().get(35);
 		}
 		return interconnectionSpecificationEClass;
 	}
@@ -1280,7 +1280,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getEndParameter() {
 		if (endParameterEClass == null) {
-			endParameterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			endParameterEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(36);
 		}
 		return endParameterEClass;
@@ -1300,7 +1300,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getEndSubstitution() {
 		if (endSubstitutionEClass == null) {
-			endSubstitutionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			endSubstitutionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(37);
 		}
 		return endSubstitutionEClass;
@@ -1336,7 +1336,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getInitializer() {
 		if (initializerEClass == null) {
-			initializerEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			initializerEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(38);
 		}
 		return initializerEClass;
@@ -1373,7 +1373,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	public EClass getServiceImplementation() {
 		if (serviceImplementationEClass == null) {
 			serviceImplementationEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers().get(39);
+					.getEPackage(KernelPackage.eNS_URI).getEClassifiers().get(39);
 		}
 		return serviceImplementationEClass;
 	}
@@ -1408,7 +1408,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getAtomicContract() {
 		if (atomicContractEClass == null) {
-			atomicContractEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			atomicContractEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(40);
 		}
 		return atomicContractEClass;
@@ -1436,7 +1436,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getCompositeContract() {
 		if (compositeContractEClass == null) {
-			compositeContractEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			compositeContractEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(42);
 		}
 		return compositeContractEClass;
@@ -1464,7 +1464,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getContract() {
 		if (contractEClass == null) {
-			contractEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			contractEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(43);
 		}
 		return contractEClass;
@@ -1500,7 +1500,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getViewpoint() {
 		if (viewpointEClass == null) {
-			viewpointEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			viewpointEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(44);
 		}
 		return viewpointEClass;
@@ -1528,7 +1528,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getAssertion() {
 		if (assertionEClass == null) {
-			assertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			assertionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(45);
 		}
 		return assertionEClass;
@@ -1565,7 +1565,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	public EClass getTextuallyRepresentedElement() {
 		if (textuallyRepresentedElementEClass == null) {
 			textuallyRepresentedElementEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers().get(46);
+					.getEPackage(KernelPackage.eNS_URI).getEClassifiers().get(46);
 		}
 		return textuallyRepresentedElementEClass;
 	}
@@ -1584,7 +1584,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getHRCBlock() {
 		if (hrcBlockEClass == null) {
-			hrcBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			hrcBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(47);
 		}
 		return hrcBlockEClass;
@@ -1604,7 +1604,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getCompositeBlock() {
 		if (compositeBlockEClass == null) {
-			compositeBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			compositeBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(48);
 		}
 		return compositeBlockEClass;
@@ -1640,7 +1640,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getProbabilisticBlock() {
 		if (probabilisticBlockEClass == null) {
-			probabilisticBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			probabilisticBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(50);
 		}
 		return probabilisticBlockEClass;
@@ -1660,7 +1660,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getMachineBlock() {
 		if (machineBlockEClass == null) {
-			machineBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			machineBlockEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(51);
 		}
 		return machineBlockEClass;
@@ -1688,7 +1688,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getBlockOccurrence() {
 		if (blockOccurrenceEClass == null) {
-			blockOccurrenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			blockOccurrenceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(52);
 		}
 		return blockOccurrenceEClass;
@@ -1732,7 +1732,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getAttributeEnd() {
 		if (attributeEndEClass == null) {
-			attributeEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			attributeEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(53);
 		}
 		return attributeEndEClass;
@@ -1752,7 +1752,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getLinkEnd() {
 		if (linkEndEClass == null) {
-			linkEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			linkEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(54);
 		}
 		return linkEndEClass;
@@ -1772,7 +1772,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getLink() {
 		if (linkEClass == null) {
-			linkEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers().get(
+			linkEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers().get(
 					55);
 		}
 		return linkEClass;
@@ -1808,7 +1808,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPin() {
 		if (pinEClass == null) {
-			pinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			pinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(56);
 		}
 		return pinEClass;
@@ -1828,7 +1828,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPinEnd() {
 		if (pinEndEClass == null) {
-			pinEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			pinEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(57);
 		}
 		return pinEndEClass;
@@ -1848,7 +1848,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFlowPin() {
 		if (flowPinEClass == null) {
-			flowPinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			flowPinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(58);
 		}
 		return flowPinEClass;
@@ -1884,7 +1884,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getServicePin() {
 		if (servicePinEClass == null) {
-			servicePinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			servicePinEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(59);
 		}
 		return servicePinEClass;
@@ -1912,7 +1912,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFlowLinkEnd() {
 		if (flowLinkEndEClass == null) {
-			flowLinkEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			flowLinkEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(60);
 		}
 		return flowLinkEndEClass;
@@ -1924,7 +1924,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getServiceLinkEnd() {
 		if (serviceLinkEndEClass == null) {
-			serviceLinkEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			serviceLinkEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(61);
 		}
 		return serviceLinkEndEClass;
@@ -1936,7 +1936,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getServicePinEnd() {
 		if (servicePinEndEClass == null) {
-			servicePinEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			servicePinEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(62);
 		}
 		return servicePinEndEClass;
@@ -1956,7 +1956,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFlowPinEnd() {
 		if (flowPinEndEClass == null) {
-			flowPinEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			flowPinEndEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(63);
 		}
 		return flowPinEndEClass;
@@ -1976,7 +1976,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getStateMachine() {
 		if (stateMachineEClass == null) {
-			stateMachineEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			stateMachineEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(64);
 		}
 		return stateMachineEClass;
@@ -2036,7 +2036,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getState() {
 		if (stateEClass == null) {
-			stateEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers().get(
+			stateEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers().get(
 					65);
 		}
 		return stateEClass;
@@ -2104,7 +2104,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getTransition() {
 		if (transitionEClass == null) {
-			transitionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			transitionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(66);
 		}
 		return transitionEClass;
@@ -2164,7 +2164,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getIdlingSet() {
 		if (idlingSetEClass == null) {
-			idlingSetEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			idlingSetEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(67);
 		}
 		return idlingSetEClass;
@@ -2200,7 +2200,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getQuantification() {
 		if (quantificationEClass == null) {
-			quantificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			quantificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(68);
 		}
 		return quantificationEClass;
@@ -2228,7 +2228,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getIntension() {
 		if (intensionEClass == null) {
-			intensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			intensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(69);
 		}
 		return intensionEClass;
@@ -2256,7 +2256,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getExtension() {
 		if (extensionEClass == null) {
-			extensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			extensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(70);
 		}
 		return extensionEClass;
@@ -2276,7 +2276,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getAcceptSpecification() {
 		if (acceptSpecificationEClass == null) {
-			acceptSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			acceptSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(71);
 		}
 		return acceptSpecificationEClass;
@@ -2312,7 +2312,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getDataType() {
 		if (dataTypeEClass == null) {
-			dataTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			dataTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(72);
 		}
 		return dataTypeEClass;
@@ -2324,7 +2324,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getPrimitiveType() {
 		if (primitiveTypeEClass == null) {
-			primitiveTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			primitiveTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(73);
 		}
 		return primitiveTypeEClass;
@@ -2384,7 +2384,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getEnumeration() {
 		if (enumerationEClass == null) {
-			enumerationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			enumerationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(75);
 		}
 		return enumerationEClass;
@@ -2404,7 +2404,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getEnumerationElement() {
 		if (enumerationElementEClass == null) {
-			enumerationElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			enumerationElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(76);
 		}
 		return enumerationElementEClass;
@@ -2424,7 +2424,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getArray() {
 		if (arrayEClass == null) {
-			arrayEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			arrayEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(77);
 		}
 		return arrayEClass;
@@ -2452,7 +2452,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getRecord() {
 		if (recordEClass == null) {
-			recordEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			recordEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(78);
 		}
 		return recordEClass;
@@ -2472,7 +2472,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getField() {
 		if (fieldEClass == null) {
-			fieldEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			fieldEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(79);
 		}
 		return fieldEClass;
@@ -2500,7 +2500,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getUnit() {
 		if (unitEClass == null) {
-			unitEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			unitEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(80);
 		}
 		return unitEClass;
@@ -2520,7 +2520,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getDimension() {
 		if (dimensionEClass == null) {
-			dimensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			dimensionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(81);
 		}
 		return dimensionEClass;
@@ -2532,7 +2532,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getExpression() {
 		if (expressionEClass == null) {
-			expressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			expressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(82);
 		}
 		return expressionEClass;
@@ -2544,7 +2544,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getOpaqueExpression() {
 		if (opaqueExpressionEClass == null) {
-			opaqueExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			opaqueExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(83);
 		}
 		return opaqueExpressionEClass;
@@ -2556,7 +2556,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getLiteralSpecification() {
 		if (literalSpecificationEClass == null) {
-			literalSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			literalSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(84);
 		}
 		return literalSpecificationEClass;
@@ -2568,7 +2568,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getIntegerLiteral() {
 		if (integerLiteralEClass == null) {
-			integerLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			integerLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(85);
 		}
 		return integerLiteralEClass;
@@ -2588,7 +2588,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getBooleanLiteral() {
 		if (booleanLiteralEClass == null) {
-			booleanLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			booleanLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(86);
 		}
 		return booleanLiteralEClass;
@@ -2608,7 +2608,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getStringLiteral() {
 		if (stringLiteralEClass == null) {
-			stringLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			stringLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(87);
 		}
 		return stringLiteralEClass;
@@ -2628,7 +2628,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getRealLiteral() {
 		if (realLiteralEClass == null) {
-			realLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			realLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(88);
 		}
 		return realLiteralEClass;
@@ -2648,7 +2648,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getVoidLiteral() {
 		if (voidLiteralEClass == null) {
-			voidLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			voidLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(89);
 		}
 		return voidLiteralEClass;
@@ -2660,7 +2660,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getEnumerationLiteral() {
 		if (enumerationLiteralEClass == null) {
-			enumerationLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			enumerationLiteralEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(90);
 		}
 		return enumerationLiteralEClass;
@@ -2680,7 +2680,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getNavigationExpression() {
 		if (navigationExpressionEClass == null) {
-			navigationExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			navigationExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(91);
 		}
 		return navigationExpressionEClass;
@@ -2700,7 +2700,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFeatureNavigation() {
 		if (featureNavigationEClass == null) {
-			featureNavigationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			featureNavigationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(92);
 		}
 		return featureNavigationEClass;
@@ -2720,7 +2720,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getNavigableFeature() {
 		if (navigableFeatureEClass == null) {
-			navigableFeatureEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			navigableFeatureEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(93);
 		}
 		return navigableFeatureEClass;
@@ -2732,7 +2732,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getRecordNavigation() {
 		if (recordNavigationEClass == null) {
-			recordNavigationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			recordNavigationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(94);
 		}
 		return recordNavigationEClass;
@@ -2752,7 +2752,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getArrayNavigation() {
 		if (arrayNavigationEClass == null) {
-			arrayNavigationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			arrayNavigationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(95);
 		}
 		return arrayNavigationEClass;
@@ -2773,7 +2773,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	public EClass getInstanceSpecification() {
 		if (instanceSpecificationEClass == null) {
 			instanceSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(
-					"http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers().get(96);
+					KernelPackage.eNS_URI).getEClassifiers().get(96);
 		}
 		return instanceSpecificationEClass;
 	}
@@ -2784,7 +2784,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getRecordInstance() {
 		if (recordInstanceEClass == null) {
-			recordInstanceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			recordInstanceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(97);
 		}
 		return recordInstanceEClass;
@@ -2804,7 +2804,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getRecordSlot() {
 		if (recordSlotEClass == null) {
-			recordSlotEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			recordSlotEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(98);
 		}
 		return recordSlotEClass;
@@ -2840,7 +2840,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getArrayInstance() {
 		if (arrayInstanceEClass == null) {
-			arrayInstanceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			arrayInstanceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(99);
 		}
 		return arrayInstanceEClass;
@@ -2868,7 +2868,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getBuiltinExpression() {
 		if (builtinExpressionEClass == null) {
-			builtinExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			builtinExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(100);
 		}
 		return builtinExpressionEClass;
@@ -2880,7 +2880,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getUnaryExpression() {
 		if (unaryExpressionEClass == null) {
-			unaryExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			unaryExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(101);
 		}
 		return unaryExpressionEClass;
@@ -2908,7 +2908,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getBinaryExpression() {
 		if (binaryExpressionEClass == null) {
-			binaryExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			binaryExpressionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(102);
 		}
 		return binaryExpressionEClass;
@@ -2944,7 +2944,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFunctionCall() {
 		if (functionCallEClass == null) {
-			functionCallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			functionCallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(105);
 		}
 		return functionCallEClass;
@@ -2972,7 +2972,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getFunction() {
 		if (functionEClass == null) {
-			functionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			functionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(106);
 		}
 		return functionEClass;
@@ -3008,7 +3008,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getCall() {
 		if (callEClass == null) {
-			callEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			callEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(107);
 		}
 		return callEClass;
@@ -3028,7 +3028,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getActionSpecification() {
 		if (actionSpecificationEClass == null) {
-			actionSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			actionSpecificationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(108);
 		}
 		return actionSpecificationEClass;
@@ -3040,7 +3040,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getAssignment() {
 		if (assignmentEClass == null) {
-			assignmentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			assignmentEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(109);
 		}
 		return assignmentEClass;
@@ -3068,7 +3068,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getCompositeAction() {
 		if (compositeActionEClass == null) {
-			compositeActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			compositeActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(110);
 		}
 		return compositeActionEClass;
@@ -3104,7 +3104,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getInitializationCall() {
 		if (initializationCallEClass == null) {
-			initializationCallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			initializationCallEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(111);
 		}
 		return initializationCallEClass;
@@ -3124,7 +3124,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getInterconnectionAction() {
 		if (interconnectionActionEClass == null) {
-			interconnectionActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			interconnectionActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(112);
 		}
 		return interconnectionActionEClass;
@@ -3136,7 +3136,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getConnectorDeclaration() {
 		if (connectorDeclarationEClass == null) {
-			connectorDeclarationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			connectorDeclarationEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(113);
 		}
 		return connectorDeclarationEClass;
@@ -3156,7 +3156,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getConnectAction() {
 		if (connectActionEClass == null) {
-			connectActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			connectActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(114);
 		}
 		return connectActionEClass;
@@ -3184,7 +3184,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getConnectorSymbol() {
 		if (connectorSymbolEClass == null) {
-			connectorSymbolEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			connectorSymbolEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(115);
 		}
 		return connectorSymbolEClass;
@@ -3196,7 +3196,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getOpaqueAction() {
 		if (opaqueActionEClass == null) {
-			opaqueActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			opaqueActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(116);
 		}
 		return opaqueActionEClass;
@@ -3208,7 +3208,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getReturnAction() {
 		if (returnActionEClass == null) {
-			returnActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			returnActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(117);
 		}
 		return returnActionEClass;
@@ -3228,7 +3228,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getControlFlowAction() {
 		if (controlFlowActionEClass == null) {
-			controlFlowActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			controlFlowActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(118);
 		}
 		return controlFlowActionEClass;
@@ -3240,7 +3240,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getJumpAction() {
 		if (jumpActionEClass == null) {
-			jumpActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			jumpActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(119);
 		}
 		return jumpActionEClass;
@@ -3252,7 +3252,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getLoopAction() {
 		if (loopActionEClass == null) {
-			loopActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			loopActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(120);
 		}
 		return loopActionEClass;
@@ -3280,7 +3280,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getBreak() {
 		if (breakEClass == null) {
-			breakEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			breakEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(121);
 		}
 		return breakEClass;
@@ -3292,7 +3292,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getContinue() {
 		if (continueEClass == null) {
-			continueEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			continueEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(122);
 		}
 		return continueEClass;
@@ -3304,7 +3304,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getWhileDoAction() {
 		if (whileDoActionEClass == null) {
-			whileDoActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			whileDoActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(123);
 		}
 		return whileDoActionEClass;
@@ -3316,7 +3316,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getDoWhileAction() {
 		if (doWhileActionEClass == null) {
-			doWhileActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			doWhileActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(124);
 		}
 		return doWhileActionEClass;
@@ -3328,7 +3328,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getForAction() {
 		if (forActionEClass == null) {
-			forActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			forActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(125);
 		}
 		return forActionEClass;
@@ -3356,7 +3356,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getIfAction() {
 		if (ifActionEClass == null) {
-			ifActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			ifActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(126);
 		}
 		return ifActionEClass;
@@ -3392,7 +3392,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getSwitchAction() {
 		if (switchActionEClass == null) {
-			switchActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			switchActionEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(127);
 		}
 		return switchActionEClass;
@@ -3428,7 +3428,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getSwitchCase() {
 		if (switchCaseEClass == null) {
-			switchCaseEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			switchCaseEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(128);
 		}
 		return switchCaseEClass;
@@ -3456,7 +3456,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EClass getConstant() {
 		if (constantEClass == null) {
-			constantEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			constantEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(129);
 		}
 		return constantEClass;
@@ -3484,7 +3484,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EEnum getFlowDirection() {
 		if (flowDirectionEEnum == null) {
-			flowDirectionEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			flowDirectionEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(31);
 		}
 		return flowDirectionEEnum;
@@ -3496,7 +3496,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EEnum getFlowKind() {
 		if (flowKindEEnum == null) {
-			flowKindEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers()
+			flowKindEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI).getEClassifiers()
 					.get(32);
 		}
 		return flowKindEEnum;
@@ -3508,7 +3508,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EEnum getServiceDirection() {
 		if (serviceDirectionEEnum == null) {
-			serviceDirectionEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			serviceDirectionEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(33);
 		}
 		return serviceDirectionEEnum;
@@ -3521,7 +3521,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	public EEnum getContractCompositionOperator() {
 		if (contractCompositionOperatorEEnum == null) {
 			contractCompositionOperatorEEnum = (EEnum) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel").getEClassifiers().get(41);
+					.getEPackage(KernelPackage.eNS_URI).getEClassifiers().get(41);
 		}
 		return contractCompositionOperatorEEnum;
 	}
@@ -3532,7 +3532,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EEnum getBlockCompositionOperator() {
 		if (blockCompositionOperatorEEnum == null) {
-			blockCompositionOperatorEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			blockCompositionOperatorEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(49);
 		}
 		return blockCompositionOperatorEEnum;
@@ -3544,7 +3544,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EEnum getPrimitiveTypeKind() {
 		if (primitiveTypeKindEEnum == null) {
-			primitiveTypeKindEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			primitiveTypeKindEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(74);
 		}
 		return primitiveTypeKindEEnum;
@@ -3556,7 +3556,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EEnum getUnaryOperator() {
 		if (unaryOperatorEEnum == null) {
-			unaryOperatorEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			unaryOperatorEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(103);
 		}
 		return unaryOperatorEEnum;
@@ -3568,7 +3568,7 @@ public class KernelPackageImpl extends EPackageImpl implements KernelPackage {
 	@Override
 	public EEnum getBinaryOperator() {
 		if (binaryOperatorEEnum == null) {
-			binaryOperatorEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel")
+			binaryOperatorEEnum = (EEnum) EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI)
 					.getEClassifiers().get(104);
 		}
 		return binaryOperatorEEnum;

@@ -25,7 +25,7 @@ public class PrioritiesFactoryImpl extends EFactoryImpl implements PrioritiesFac
 	 */
 	public static PrioritiesFactory init() {
 		try {
-			PrioritiesFactory thePrioritiesFactory = (PrioritiesFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.speeds.eu.com/2007/hrc/Priorities"); 
+			PrioritiesFactory thePrioritiesFactory = (PrioritiesFactory)EPackage.Registry.INSTANCE.getEFactory(PrioritiesPackage.eNS_URI); 
 			if (thePrioritiesFactory != null) {
 				return thePrioritiesFactory;
 			}

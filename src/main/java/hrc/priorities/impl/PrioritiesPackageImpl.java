@@ -74,11 +74,11 @@ public class PrioritiesPackageImpl extends EPackageImpl implements PrioritiesPac
 		isInited = true;
 
 		// Initialize simple dependencies
-		HrcPackageImpl theHrcPackage = (HrcPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc") instanceof HrcPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc") : HrcPackage.eINSTANCE);
+		HrcPackageImpl theHrcPackage = (HrcPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(HrcPackage.eNS_URI) instanceof HrcPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HrcPackage.eNS_URI) : HrcPackage.eINSTANCE);
 
 		// Obtain or create and register interdependencies
-		KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel") instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel") : KernelPackage.eINSTANCE);
-		RichConnectorsPackageImpl theRichConnectorsPackage = (RichConnectorsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors") instanceof RichConnectorsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors") : RichConnectorsPackage.eINSTANCE);
+		KernelPackageImpl theKernelPackage = (KernelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(KernelPackage.eNS_URI) : KernelPackage.eINSTANCE);
+		RichConnectorsPackageImpl theRichConnectorsPackage = (RichConnectorsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RichConnectorsPackage.eNS_URI) instanceof RichConnectorsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RichConnectorsPackage.eNS_URI) : RichConnectorsPackage.eINSTANCE);
 
 		// Load packages
 		theHrcPackage.loadPackage();

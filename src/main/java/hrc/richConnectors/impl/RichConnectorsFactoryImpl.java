@@ -36,7 +36,7 @@ public class RichConnectorsFactoryImpl extends EFactoryImpl implements RichConne
      */
     public static RichConnectorsFactory init() {
         try {
-            RichConnectorsFactory theRichConnectorsFactory = (RichConnectorsFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.speeds.eu.com/2007/hrc/RichConnectors");
+            RichConnectorsFactory theRichConnectorsFactory = (RichConnectorsFactory)EPackage.Registry.INSTANCE.getEFactory(RichConnectorsPackage.eNS_URI);
             if (theRichConnectorsFactory != null) {
                 return theRichConnectorsFactory;
             }

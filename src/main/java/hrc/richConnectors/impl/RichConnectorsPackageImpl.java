@@ -104,7 +104,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	 * @generated
 	 */
 	private RichConnectorsPackageImpl() {
-		super("http://www.speeds.eu.com/2007/hrc/RichConnectors", RichConnectorsFactory.eINSTANCE);
+		super(RichConnectorsPackage.eNS_URI, RichConnectorsFactory.eINSTANCE);
 	}
 
 	/**
@@ -121,22 +121,22 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	 */
 	public static RichConnectorsPackage init() {
 		if (isInited)
-			return (RichConnectorsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors");
+			return (RichConnectorsPackage) EPackage.Registry.INSTANCE.getEPackage(RichConnectorsPackage.eNS_URI);
 		// Obtain or create and register package
 		RichConnectorsPackageImpl theRichConnectorsPackage = (RichConnectorsPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.speeds.eu.com/2007/hrc/RichConnectors") instanceof RichConnectorsPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.speeds.eu.com/2007/hrc/RichConnectors")
+				.get(RichConnectorsPackage.eNS_URI) instanceof RichConnectorsPackageImpl ? EPackage.Registry.INSTANCE.get(RichConnectorsPackage.eNS_URI)
 				: new RichConnectorsPackageImpl());
 		isInited = true;
 		// Obtain or create and register interdependencies
 		HrcPackageImpl theHrcPackage = (HrcPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc") instanceof HrcPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc") : HrcPackage.eINSTANCE);
+				.getEPackage(HrcPackage.eNS_URI) instanceof HrcPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(HrcPackage.eNS_URI) : HrcPackage.eINSTANCE);
 		KernelPackageImpl theKernelPackage = (KernelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel") instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/kernel") : KernelPackage.eINSTANCE);
+				.getEPackage(KernelPackage.eNS_URI) instanceof KernelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(KernelPackage.eNS_URI) : KernelPackage.eINSTANCE);
 		PrioritiesPackageImpl thePrioritiesPackage = (PrioritiesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/Priorities") instanceof PrioritiesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.speeds.eu.com/2007/hrc/Priorities") : PrioritiesPackage.eINSTANCE);
+				.getEPackage(PrioritiesPackage.eNS_URI) instanceof PrioritiesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(PrioritiesPackage.eNS_URI) : PrioritiesPackage.eINSTANCE);
 		// Load packages
 		theHrcPackage.loadPackage();
 		// Fix loaded packages
@@ -147,7 +147,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 		// Mark meta-data to indicate it can't be changed
 		theRichConnectorsPackage.freeze();
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.speeds.eu.com/2007/hrc/RichConnectors", theRichConnectorsPackage);
+		EPackage.Registry.INSTANCE.put(RichConnectorsPackage.eNS_URI, theRichConnectorsPackage);
 		return theRichConnectorsPackage;
 	}
 
@@ -157,7 +157,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getEDTransition() {
 		if (edTransitionEClass == null) {
 			edTransitionEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(0);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(0);
 		}
 		return edTransitionEClass;
 	}
@@ -175,7 +175,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getEDInteractionPoint() {
 		if (edInteractionPointEClass == null) {
 			edInteractionPointEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(1);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(1);
 		}
 		return edInteractionPointEClass;
 	}
@@ -186,7 +186,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getEDInteractionPointReference() {
 		if (edInteractionPointReferenceEClass == null) {
 			edInteractionPointReferenceEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(2);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(2);
 		}
 		return edInteractionPointReferenceEClass;
 	}
@@ -204,7 +204,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getEDLinkEnd() {
 		if (edLinkEndEClass == null) {
 			edLinkEndEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(3);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(3);
 		}
 		return edLinkEndEClass;
 	}
@@ -215,7 +215,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getEDPinEnd() {
 		if (edPinEndEClass == null) {
 			edPinEndEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(4);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(4);
 		}
 		return edPinEndEClass;
 	}
@@ -233,7 +233,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getEDPin() {
 		if (edPinEClass == null) {
 			edPinEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(5);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(5);
 		}
 		return edPinEClass;
 	}
@@ -244,7 +244,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getSynchronizableEnd() {
 		if (synchronizableEndEClass == null) {
 			synchronizableEndEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(6);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(6);
 		}
 		return synchronizableEndEClass;
 	}
@@ -262,7 +262,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getSimpleSynchronizableEnd() {
 		if (simpleSynchronizableEndEClass == null) {
 			simpleSynchronizableEndEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(7);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(7);
 		}
 		return simpleSynchronizableEndEClass;
 	}
@@ -273,7 +273,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getHierarchicalSynchronizableEnd() {
 		if (hierarchicalSynchronizableEndEClass == null) {
 			hierarchicalSynchronizableEndEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(8);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(8);
 		}
 		return hierarchicalSynchronizableEndEClass;
 	}
@@ -291,7 +291,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getRichConnector() {
 		if (richConnectorEClass == null) {
 			richConnectorEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(10);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(10);
 		}
 		return richConnectorEClass;
 	}
@@ -337,7 +337,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getExportLocation() {
 		if (exportLocationEClass == null) {
 			exportLocationEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(11);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(11);
 		}
 		return exportLocationEClass;
 	}
@@ -355,7 +355,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EClass getInteractionSpecification() {
 		if (interactionSpecificationEClass == null) {
 			interactionSpecificationEClass = (EClass) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(12);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(12);
 		}
 		return interactionSpecificationEClass;
 	}
@@ -401,7 +401,7 @@ public class RichConnectorsPackageImpl extends EPackageImpl implements RichConne
 	public EEnum getSynchronizationKind() {
 		if (synchronizationKindEEnum == null) {
 			synchronizationKindEEnum = (EEnum) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.speeds.eu.com/2007/hrc/RichConnectors").getEClassifiers().get(9);
+					.getEPackage(RichConnectorsPackage.eNS_URI).getEClassifiers().get(9);
 		}
 		return synchronizationKindEEnum;
 	}
