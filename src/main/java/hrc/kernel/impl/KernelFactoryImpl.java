@@ -127,96 +127,96 @@ public class KernelFactoryImpl extends EFactoryImpl implements KernelFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 2: return createPackage();
-			case 3: return createSystem();
-			case 6: return createParameter();
-			case 7: return createParameterSubstitution();
-			case 12: return createRichComponent();
-			case 13: return createRichComponentProperty();
-			case 15: return createServiceBinding();
-			case 16: return createPort();
-			case 17: return createConnector();
-			case 19: return createVariable();
-			case 20: return createFlowBinding();
-			case 21: return createFlowEnd();
-			case 22: return createServiceEnd();
-			case 23: return createPortEnd();
-			case 26: return createFlow();
-			case 27: return createActivationFlow();
-			case 28: return createEnablingFlow();
-			case 29: return createPortSpecification();
-			case 30: return createService();
-			case 31: return createElaboratedInterconnection();
-			case 32: return createInterconnectionSpecification();
-			case 33: return createEndParameter();
-			case 34: return createEndSubstitution();
-			case 35: return createInitializer();
-			case 36: return createServiceImplementation();
-			case 37: return createAtomicContract();
-			case 38: return createCompositeContract();
-			case 40: return createViewpoint();
-			case 41: return createAssertion();
-			case 44: return createCompositeBlock();
-			case 45: return createProbabilisticBlock();
-			case 46: return createMachineBlock();
-			case 47: return createBlockOccurrence();
-			case 48: return createAttributeEnd();
-			case 50: return createLink();
-			case 53: return createFlowPin();
-			case 54: return createServicePin();
-			case 55: return createFlowLinkEnd();
-			case 56: return createServiceLinkEnd();
-			case 57: return createServicePinEnd();
-			case 58: return createFlowPinEnd();
-			case 59: return createStateMachine();
-			case 60: return createState();
-			case 61: return createTransition();
-			case 62: return createIdlingSet();
-			case 64: return createIntension();
-			case 65: return createExtension();
-			case 66: return createAcceptSpecification();
-			case 68: return createPrimitiveType();
-			case 69: return createEnumeration();
-			case 70: return createEnumerationElement();
-			case 71: return createArray();
-			case 72: return createRecord();
-			case 73: return createField();
-			case 74: return createUnit();
-			case 75: return createDimension();
-			case 77: return createOpaqueExpression();
-			case 79: return createIntegerLiteral();
-			case 80: return createBooleanLiteral();
-			case 81: return createStringLiteral();
-			case 82: return createRealLiteral();
-			case 83: return createVoidLiteral();
-			case 84: return createEnumerationLiteral();
-			case 86: return createFeatureNavigation();
-			case 88: return createRecordNavigation();
-			case 89: return createArrayNavigation();
-			case 91: return createRecordInstance();
-			case 92: return createRecordSlot();
-			case 93: return createArrayInstance();
-			case 95: return createUnaryExpression();
-			case 96: return createBinaryExpression();
-			case 97: return createFunctionCall();
-			case 98: return createFunction();
-			case 101: return createAssignment();
-			case 102: return createCompositeAction();
-			case 103: return createInitializationCall();
-			case 105: return createConnectorDeclaration();
-			case 106: return createConnectAction();
-			case 107: return createConnectorSymbol();
-			case 108: return createOpaqueAction();
-			case 109: return createReturnAction();
-			case 113: return createBreak();
-			case 114: return createContinue();
-			case 115: return createWhileDoAction();
-			case 116: return createDoWhileAction();
-			case 117: return createForAction();
-			case 118: return createIfAction();
-			case 119: return createSwitchAction();
-			case 120: return createSwitchCase();
-			case 121: return createConstant();
+			case KernelPackage.PACKAGE: return createPackage();
+			case KernelPackage.SYSTEM: return createSystem();
+			case KernelPackage.PARAMETER: return createParameter();
+			case KernelPackage.PARAMETER_SUBSTITUTION: return createParameterSubstitution();
+			case KernelPackage.RICH_COMPONENT: return createRichComponent();
+			case KernelPackage.RICH_COMPONENT_PROPERTY: return createRichComponentProperty();
+			case KernelPackage.SERVICE_BINDING: return createServiceBinding();
+			case KernelPackage.PORT: return createPort();
+			case KernelPackage.CONNECTOR: return createConnector();
+			case KernelPackage.VARIABLE: return createVariable();
+			case KernelPackage.FLOW_BINDING: return createFlowBinding();
+			case KernelPackage.FLOW_END: return createFlowEnd();
+			case KernelPackage.SERVICE_END: return createServiceEnd();
+			case KernelPackage.PORT_END: return createPortEnd();
+			case KernelPackage.FLOW: return createFlow();
+			case KernelPackage.ACTIVATION_FLOW: return createActivationFlow();
+			case KernelPackage.ENABLING_FLOW: return createEnablingFlow();
+			case KernelPackage.PORT_SPECIFICATION: return createPortSpecification();
+			case KernelPackage.SERVICE: return createService();
+			case KernelPackage.ELABORATED_INTERCONNECTION: return createElaboratedInterconnection();
+			case KernelPackage.INTERCONNECTION_SPECIFICATION: return createInterconnectionSpecification();
+			case KernelPackage.END_PARAMETER: return createEndParameter();
+			case KernelPackage.END_SUBSTITUTION: return createEndSubstitution();
+			case KernelPackage.INITIALIZER: return createInitializer();
+			case KernelPackage.SERVICE_IMPLEMENTATION: return createServiceImplementation();
+			case KernelPackage.ATOMIC_CONTRACT: return createAtomicContract();
+			case KernelPackage.COMPOSITE_CONTRACT: return createCompositeContract();
+			case KernelPackage.VIEWPOINT: return createViewpoint();
+			case KernelPackage.ASSERTION: return createAssertion();
+			case KernelPackage.COMPOSITE_BLOCK: return createCompositeBlock();
+			case KernelPackage.PROBABILISTIC_BLOCK: return createProbabilisticBlock();
+			case KernelPackage.MACHINE_BLOCK: return createMachineBlock();
+			case KernelPackage.BLOCK_OCCURRENCE: return createBlockOccurrence();
+			case KernelPackage.ATTRIBUTE_END: return createAttributeEnd();
+			case KernelPackage.LINK: return createLink();
+			case KernelPackage.FLOW_PIN: return createFlowPin();
+			case KernelPackage.SERVICE_PIN: return createServicePin();
+			case KernelPackage.FLOW_LINK_END: return createFlowLinkEnd();
+			case KernelPackage.SERVICE_LINK_END: return createServiceLinkEnd();
+			case KernelPackage.SERVICE_PIN_END: return createServicePinEnd();
+			case KernelPackage.FLOW_PIN_END: return createFlowPinEnd();
+			case KernelPackage.STATE_MACHINE: return createStateMachine();
+			case KernelPackage.STATE: return createState();
+			case KernelPackage.TRANSITION: return createTransition();
+			case KernelPackage.IDLING_SET: return createIdlingSet();
+			case KernelPackage.INTENSION: return createIntension();
+			case KernelPackage.EXTENSION: return createExtension();
+			case KernelPackage.ACCEPT_SPECIFICATION: return createAcceptSpecification();
+			case KernelPackage.PRIMITIVE_TYPE: return createPrimitiveType();
+			case KernelPackage.ENUMERATION: return createEnumeration();
+			case KernelPackage.ENUMERATION_ELEMENT: return createEnumerationElement();
+			case KernelPackage.ARRAY: return createArray();
+			case KernelPackage.RECORD: return createRecord();
+			case KernelPackage.FIELD: return createField();
+			case KernelPackage.UNIT: return createUnit();
+			case KernelPackage.DIMENSION: return createDimension();
+			case KernelPackage.OPAQUE_EXPRESSION: return createOpaqueExpression();
+			case KernelPackage.INTEGER_LITERAL: return createIntegerLiteral();
+			case KernelPackage.BOOLEAN_LITERAL: return createBooleanLiteral();
+			case KernelPackage.STRING_LITERAL: return createStringLiteral();
+			case KernelPackage.REAL_LITERAL: return createRealLiteral();
+			case KernelPackage.VOID_LITERAL: return createVoidLiteral();
+			case KernelPackage.ENUMERATION_LITERAL: return createEnumerationLiteral();
+			case KernelPackage.FEATURE_NAVIGATION: return createFeatureNavigation();
+			case KernelPackage.RECORD_NAVIGATION: return createRecordNavigation();
+			case KernelPackage.ARRAY_NAVIGATION: return createArrayNavigation();
+			case KernelPackage.RECORD_INSTANCE: return createRecordInstance();
+			case KernelPackage.RECORD_SLOT: return createRecordSlot();
+			case KernelPackage.ARRAY_INSTANCE: return createArrayInstance();
+			case KernelPackage.UNARY_EXPRESSION: return createUnaryExpression();
+			case KernelPackage.BINARY_EXPRESSION: return createBinaryExpression();
+			case KernelPackage.FUNCTION_CALL: return createFunctionCall();
+			case KernelPackage.FUNCTION: return createFunction();
+			case KernelPackage.ASSIGNMENT: return createAssignment();
+			case KernelPackage.COMPOSITE_ACTION: return createCompositeAction();
+			case KernelPackage.INITIALIZATION_CALL: return createInitializationCall();
+			case KernelPackage.CONNECTOR_DECLARATION: return createConnectorDeclaration();
+			case KernelPackage.CONNECT_ACTION: return createConnectAction();
+			case KernelPackage.CONNECTOR_SYMBOL: return createConnectorSymbol();
+			case KernelPackage.OPAQUE_ACTION: return createOpaqueAction();
+			case KernelPackage.RETURN_ACTION: return createReturnAction();
+			case KernelPackage.BREAK: return createBreak();
+			case KernelPackage.CONTINUE: return createContinue();
+			case KernelPackage.WHILE_DO_ACTION: return createWhileDoAction();
+			case KernelPackage.DO_WHILE_ACTION: return createDoWhileAction();
+			case KernelPackage.FOR_ACTION: return createForAction();
+			case KernelPackage.IF_ACTION: return createIfAction();
+			case KernelPackage.SWITCH_ACTION: return createSwitchAction();
+			case KernelPackage.SWITCH_CASE: return createSwitchCase();
+			case KernelPackage.CONSTANT: return createConstant();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -225,21 +225,21 @@ public class KernelFactoryImpl extends EFactoryImpl implements KernelFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 122:
+			case KernelPackage.FLOW_DIRECTION:
 				return createFlowDirectionFromString(eDataType, initialValue);
-			case 123:
+			case KernelPackage.FLOW_KIND:
 				return createFlowKindFromString(eDataType, initialValue);
-			case 124:
+			case KernelPackage.SERVICE_DIRECTION:
 				return createServiceDirectionFromString(eDataType, initialValue);
-			case 125:
+			case KernelPackage.CONTRACT_COMPOSITION_OPERATOR:
 				return createContractCompositionOperatorFromString(eDataType, initialValue);
-			case 126:
+			case KernelPackage.BLOCK_COMPOSITION_OPERATOR:
 				return createBlockCompositionOperatorFromString(eDataType, initialValue);
-			case 127:
+			case KernelPackage.PRIMITIVE_TYPE_KIND:
 				return createPrimitiveTypeKindFromString(eDataType, initialValue);
-			case 128:
+			case KernelPackage.UNARY_OPERATOR:
 				return createUnaryOperatorFromString(eDataType, initialValue);
-			case 129:
+			case KernelPackage.BINARY_OPERATOR:
 				return createBinaryOperatorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -249,21 +249,21 @@ public class KernelFactoryImpl extends EFactoryImpl implements KernelFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 122:
+			case KernelPackage.FLOW_DIRECTION:
 				return convertFlowDirectionToString(eDataType, instanceValue);
-			case 123:
+			case KernelPackage.FLOW_KIND:
 				return convertFlowKindToString(eDataType, instanceValue);
-			case 124:
+			case KernelPackage.SERVICE_DIRECTION:
 				return convertServiceDirectionToString(eDataType, instanceValue);
-			case 125:
+			case KernelPackage.CONTRACT_COMPOSITION_OPERATOR:
 				return convertContractCompositionOperatorToString(eDataType, instanceValue);
-			case 126:
+			case KernelPackage.BLOCK_COMPOSITION_OPERATOR:
 				return convertBlockCompositionOperatorToString(eDataType, instanceValue);
-			case 127:
+			case KernelPackage.PRIMITIVE_TYPE_KIND:
 				return convertPrimitiveTypeKindToString(eDataType, instanceValue);
-			case 128:
+			case KernelPackage.UNARY_OPERATOR:
 				return convertUnaryOperatorToString(eDataType, instanceValue);
-			case 129:
+			case KernelPackage.BINARY_OPERATOR:
 				return convertBinaryOperatorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

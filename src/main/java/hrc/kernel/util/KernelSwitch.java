@@ -201,20 +201,20 @@ public class KernelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KernelPackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement)theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KernelPackage.DECLARATION_ZONE: {
 				DeclarationZone declarationZone = (DeclarationZone)theEObject;
 				T result = caseDeclarationZone(declarationZone);
 				if (result == null) result = caseNamedElement(declarationZone);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KernelPackage.PACKAGE: {
 				hrc.kernel.Package pkg = (hrc.kernel.Package)theEObject;
 				T result = casePackage(pkg);
 				if (result == null) result = caseDeclarationZone(pkg);
@@ -222,7 +222,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KernelPackage.SYSTEM: {
 				hrc.kernel.System system = (hrc.kernel.System)theEObject;
 				T result = caseSystem(system);
 				if (result == null) result = caseDeclarationZone(system);
@@ -230,20 +230,20 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KernelPackage.REUSABLE_ELEMENT: {
 				ReusableElement reusableElement = (ReusableElement)theEObject;
 				T result = caseReusableElement(reusableElement);
 				if (result == null) result = caseNamedElement(reusableElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KernelPackage.TEMPLATABLE_ELEMENT: {
 				TemplatableElement templatableElement = (TemplatableElement)theEObject;
 				T result = caseTemplatableElement(templatableElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KernelPackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = caseNavigableFeature(parameter);
@@ -251,32 +251,32 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KernelPackage.PARAMETER_SUBSTITUTION: {
 				ParameterSubstitution parameterSubstitution = (ParameterSubstitution)theEObject;
 				T result = caseParameterSubstitution(parameterSubstitution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KernelPackage.MULTIPLICITY_ELEMENT: {
 				MultiplicityElement multiplicityElement = (MultiplicityElement)theEObject;
 				T result = caseMultiplicityElement(multiplicityElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KernelPackage.INTERCONNECTION_END: {
 				InterconnectionEnd interconnectionEnd = (InterconnectionEnd)theEObject;
 				T result = caseInterconnectionEnd(interconnectionEnd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KernelPackage.INTERCONNECTION: {
 				Interconnection interconnection = (Interconnection)theEObject;
 				T result = caseInterconnection(interconnection);
 				if (result == null) result = caseNamedElement(interconnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KernelPackage.FIXED_INTERCONNECTION: {
 				FixedInterconnection fixedInterconnection = (FixedInterconnection)theEObject;
 				T result = caseFixedInterconnection(fixedInterconnection);
 				if (result == null) result = caseInterconnection(fixedInterconnection);
@@ -284,7 +284,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KernelPackage.RICH_COMPONENT: {
 				RichComponent richComponent = (RichComponent)theEObject;
 				T result = caseRichComponent(richComponent);
 				if (result == null) result = caseTemplatableElement(richComponent);
@@ -293,7 +293,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KernelPackage.RICH_COMPONENT_PROPERTY: {
 				RichComponentProperty richComponentProperty = (RichComponentProperty)theEObject;
 				T result = caseRichComponentProperty(richComponentProperty);
 				if (result == null) result = caseMultiplicityElement(richComponentProperty);
@@ -302,14 +302,14 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KernelPackage.FLOW_REFERENCE: {
 				FlowReference flowReference = (FlowReference)theEObject;
 				T result = caseFlowReference(flowReference);
 				if (result == null) result = casePortReference(flowReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KernelPackage.SERVICE_BINDING: {
 				ServiceBinding serviceBinding = (ServiceBinding)theEObject;
 				T result = caseServiceBinding(serviceBinding);
 				if (result == null) result = caseFixedInterconnection(serviceBinding);
@@ -318,7 +318,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KernelPackage.PORT: {
 				Port port = (Port)theEObject;
 				T result = casePort(port);
 				if (result == null) result = caseMultiplicityElement(port);
@@ -327,7 +327,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KernelPackage.CONNECTOR: {
 				Connector connector = (Connector)theEObject;
 				T result = caseConnector(connector);
 				if (result == null) result = caseFixedInterconnection(connector);
@@ -336,13 +336,13 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KernelPackage.PORT_REFERENCE: {
 				PortReference portReference = (PortReference)theEObject;
 				T result = casePortReference(portReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KernelPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = caseNavigableFeature(variable);
@@ -350,7 +350,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KernelPackage.FLOW_BINDING: {
 				FlowBinding flowBinding = (FlowBinding)theEObject;
 				T result = caseFlowBinding(flowBinding);
 				if (result == null) result = caseFixedInterconnection(flowBinding);
@@ -359,7 +359,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KernelPackage.FLOW_END: {
 				FlowEnd flowEnd = (FlowEnd)theEObject;
 				T result = caseFlowEnd(flowEnd);
 				if (result == null) result = caseInterconnectionEnd(flowEnd);
@@ -368,7 +368,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KernelPackage.SERVICE_END: {
 				ServiceEnd serviceEnd = (ServiceEnd)theEObject;
 				T result = caseServiceEnd(serviceEnd);
 				if (result == null) result = caseInterconnectionEnd(serviceEnd);
@@ -377,7 +377,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KernelPackage.PORT_END: {
 				PortEnd portEnd = (PortEnd)theEObject;
 				T result = casePortEnd(portEnd);
 				if (result == null) result = caseInterconnectionEnd(portEnd);
@@ -385,21 +385,21 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KernelPackage.SERVICE_REFERENCE: {
 				ServiceReference serviceReference = (ServiceReference)theEObject;
 				T result = caseServiceReference(serviceReference);
 				if (result == null) result = casePortReference(serviceReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KernelPackage.INTERACTION_POINT: {
 				InteractionPoint interactionPoint = (InteractionPoint)theEObject;
 				T result = caseInteractionPoint(interactionPoint);
 				if (result == null) result = caseNamedElement(interactionPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case KernelPackage.FLOW: {
 				Flow flow = (Flow)theEObject;
 				T result = caseFlow(flow);
 				if (result == null) result = caseInteractionPoint(flow);
@@ -408,7 +408,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case KernelPackage.ACTIVATION_FLOW: {
 				ActivationFlow activationFlow = (ActivationFlow)theEObject;
 				T result = caseActivationFlow(activationFlow);
 				if (result == null) result = caseFlow(activationFlow);
@@ -418,7 +418,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case KernelPackage.ENABLING_FLOW: {
 				EnablingFlow enablingFlow = (EnablingFlow)theEObject;
 				T result = caseEnablingFlow(enablingFlow);
 				if (result == null) result = caseFlow(enablingFlow);
@@ -428,7 +428,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case KernelPackage.PORT_SPECIFICATION: {
 				PortSpecification portSpecification = (PortSpecification)theEObject;
 				T result = casePortSpecification(portSpecification);
 				if (result == null) result = caseTemplatableElement(portSpecification);
@@ -437,7 +437,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case KernelPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null) result = caseInteractionPoint(service);
@@ -445,7 +445,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case KernelPackage.ELABORATED_INTERCONNECTION: {
 				ElaboratedInterconnection elaboratedInterconnection = (ElaboratedInterconnection)theEObject;
 				T result = caseElaboratedInterconnection(elaboratedInterconnection);
 				if (result == null) result = caseInterconnection(elaboratedInterconnection);
@@ -453,7 +453,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case KernelPackage.INTERCONNECTION_SPECIFICATION: {
 				InterconnectionSpecification interconnectionSpecification = (InterconnectionSpecification)theEObject;
 				T result = caseInterconnectionSpecification(interconnectionSpecification);
 				if (result == null) result = caseReusableElement(interconnectionSpecification);
@@ -461,7 +461,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case KernelPackage.END_PARAMETER: {
 				EndParameter endParameter = (EndParameter)theEObject;
 				T result = caseEndParameter(endParameter);
 				if (result == null) result = caseNavigableFeature(endParameter);
@@ -469,25 +469,25 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case KernelPackage.END_SUBSTITUTION: {
 				EndSubstitution endSubstitution = (EndSubstitution)theEObject;
 				T result = caseEndSubstitution(endSubstitution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case KernelPackage.INITIALIZER: {
 				Initializer initializer = (Initializer)theEObject;
 				T result = caseInitializer(initializer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case KernelPackage.SERVICE_IMPLEMENTATION: {
 				ServiceImplementation serviceImplementation = (ServiceImplementation)theEObject;
 				T result = caseServiceImplementation(serviceImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case KernelPackage.ATOMIC_CONTRACT: {
 				AtomicContract atomicContract = (AtomicContract)theEObject;
 				T result = caseAtomicContract(atomicContract);
 				if (result == null) result = caseContract(atomicContract);
@@ -495,7 +495,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case KernelPackage.COMPOSITE_CONTRACT: {
 				CompositeContract compositeContract = (CompositeContract)theEObject;
 				T result = caseCompositeContract(compositeContract);
 				if (result == null) result = caseContract(compositeContract);
@@ -503,34 +503,34 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case KernelPackage.CONTRACT: {
 				Contract contract = (Contract)theEObject;
 				T result = caseContract(contract);
 				if (result == null) result = caseNamedElement(contract);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case KernelPackage.VIEWPOINT: {
 				Viewpoint viewpoint = (Viewpoint)theEObject;
 				T result = caseViewpoint(viewpoint);
 				if (result == null) result = caseNamedElement(viewpoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case KernelPackage.ASSERTION: {
 				Assertion assertion = (Assertion)theEObject;
 				T result = caseAssertion(assertion);
 				if (result == null) result = caseTextuallyRepresentedElement(assertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case KernelPackage.TEXTUALLY_REPRESENTED_ELEMENT: {
 				TextuallyRepresentedElement textuallyRepresentedElement = (TextuallyRepresentedElement)theEObject;
 				T result = caseTextuallyRepresentedElement(textuallyRepresentedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case KernelPackage.HRC_BLOCK: {
 				HRCBlock hrcBlock = (HRCBlock)theEObject;
 				T result = caseHRCBlock(hrcBlock);
 				if (result == null) result = caseTemplatableElement(hrcBlock);
@@ -539,7 +539,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case KernelPackage.COMPOSITE_BLOCK: {
 				CompositeBlock compositeBlock = (CompositeBlock)theEObject;
 				T result = caseCompositeBlock(compositeBlock);
 				if (result == null) result = caseHRCBlock(compositeBlock);
@@ -549,7 +549,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case KernelPackage.PROBABILISTIC_BLOCK: {
 				ProbabilisticBlock probabilisticBlock = (ProbabilisticBlock)theEObject;
 				T result = caseProbabilisticBlock(probabilisticBlock);
 				if (result == null) result = caseHRCBlock(probabilisticBlock);
@@ -559,7 +559,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case KernelPackage.MACHINE_BLOCK: {
 				MachineBlock machineBlock = (MachineBlock)theEObject;
 				T result = caseMachineBlock(machineBlock);
 				if (result == null) result = caseHRCBlock(machineBlock);
@@ -569,32 +569,32 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case KernelPackage.BLOCK_OCCURRENCE: {
 				BlockOccurrence blockOccurrence = (BlockOccurrence)theEObject;
 				T result = caseBlockOccurrence(blockOccurrence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case KernelPackage.ATTRIBUTE_END: {
 				AttributeEnd attributeEnd = (AttributeEnd)theEObject;
 				T result = caseAttributeEnd(attributeEnd);
 				if (result == null) result = caseLinkEnd(attributeEnd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case KernelPackage.LINK_END: {
 				LinkEnd linkEnd = (LinkEnd)theEObject;
 				T result = caseLinkEnd(linkEnd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case KernelPackage.LINK: {
 				Link link = (Link)theEObject;
 				T result = caseLink(link);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case KernelPackage.PIN: {
 				Pin pin = (Pin)theEObject;
 				T result = casePin(pin);
 				if (result == null) result = caseNavigableFeature(pin);
@@ -602,14 +602,14 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case KernelPackage.PIN_END: {
 				PinEnd pinEnd = (PinEnd)theEObject;
 				T result = casePinEnd(pinEnd);
 				if (result == null) result = caseLinkEnd(pinEnd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case KernelPackage.FLOW_PIN: {
 				FlowPin flowPin = (FlowPin)theEObject;
 				T result = caseFlowPin(flowPin);
 				if (result == null) result = casePin(flowPin);
@@ -618,7 +618,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case KernelPackage.SERVICE_PIN: {
 				ServicePin servicePin = (ServicePin)theEObject;
 				T result = caseServicePin(servicePin);
 				if (result == null) result = casePin(servicePin);
@@ -627,7 +627,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case KernelPackage.FLOW_LINK_END: {
 				FlowLinkEnd flowLinkEnd = (FlowLinkEnd)theEObject;
 				T result = caseFlowLinkEnd(flowLinkEnd);
 				if (result == null) result = caseLinkEnd(flowLinkEnd);
@@ -636,7 +636,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case KernelPackage.SERVICE_LINK_END: {
 				ServiceLinkEnd serviceLinkEnd = (ServiceLinkEnd)theEObject;
 				T result = caseServiceLinkEnd(serviceLinkEnd);
 				if (result == null) result = caseLinkEnd(serviceLinkEnd);
@@ -645,7 +645,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case KernelPackage.SERVICE_PIN_END: {
 				ServicePinEnd servicePinEnd = (ServicePinEnd)theEObject;
 				T result = caseServicePinEnd(servicePinEnd);
 				if (result == null) result = casePinEnd(servicePinEnd);
@@ -653,7 +653,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case KernelPackage.FLOW_PIN_END: {
 				FlowPinEnd flowPinEnd = (FlowPinEnd)theEObject;
 				T result = caseFlowPinEnd(flowPinEnd);
 				if (result == null) result = casePinEnd(flowPinEnd);
@@ -661,59 +661,59 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case KernelPackage.STATE_MACHINE: {
 				StateMachine stateMachine = (StateMachine)theEObject;
 				T result = caseStateMachine(stateMachine);
 				if (result == null) result = caseNamedElement(stateMachine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case KernelPackage.STATE: {
 				State state = (State)theEObject;
 				T result = caseState(state);
 				if (result == null) result = caseNamedElement(state);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case KernelPackage.TRANSITION: {
 				Transition transition = (Transition)theEObject;
 				T result = caseTransition(transition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case KernelPackage.IDLING_SET: {
 				IdlingSet idlingSet = (IdlingSet)theEObject;
 				T result = caseIdlingSet(idlingSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case KernelPackage.QUANTIFICATION: {
 				Quantification quantification = (Quantification)theEObject;
 				T result = caseQuantification(quantification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case KernelPackage.INTENSION: {
 				Intension intension = (Intension)theEObject;
 				T result = caseIntension(intension);
 				if (result == null) result = caseQuantification(intension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case KernelPackage.EXTENSION: {
 				Extension extension = (Extension)theEObject;
 				T result = caseExtension(extension);
 				if (result == null) result = caseQuantification(extension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case KernelPackage.ACCEPT_SPECIFICATION: {
 				AcceptSpecification acceptSpecification = (AcceptSpecification)theEObject;
 				T result = caseAcceptSpecification(acceptSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case KernelPackage.DATA_TYPE: {
 				DataType dataType = (DataType)theEObject;
 				T result = caseDataType(dataType);
 				if (result == null) result = caseReusableElement(dataType);
@@ -721,7 +721,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case KernelPackage.PRIMITIVE_TYPE: {
 				PrimitiveType primitiveType = (PrimitiveType)theEObject;
 				T result = casePrimitiveType(primitiveType);
 				if (result == null) result = caseDataType(primitiveType);
@@ -730,7 +730,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case KernelPackage.ENUMERATION: {
 				Enumeration enumeration = (Enumeration)theEObject;
 				T result = caseEnumeration(enumeration);
 				if (result == null) result = caseDataType(enumeration);
@@ -739,14 +739,14 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case KernelPackage.ENUMERATION_ELEMENT: {
 				EnumerationElement enumerationElement = (EnumerationElement)theEObject;
 				T result = caseEnumerationElement(enumerationElement);
 				if (result == null) result = caseNamedElement(enumerationElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case KernelPackage.ARRAY: {
 				Array array = (Array)theEObject;
 				T result = caseArray(array);
 				if (result == null) result = caseDataType(array);
@@ -755,7 +755,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case KernelPackage.RECORD: {
 				Record record = (Record)theEObject;
 				T result = caseRecord(record);
 				if (result == null) result = caseDataType(record);
@@ -764,14 +764,14 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case KernelPackage.FIELD: {
 				Field field = (Field)theEObject;
 				T result = caseField(field);
 				if (result == null) result = caseNamedElement(field);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case KernelPackage.UNIT: {
 				Unit unit = (Unit)theEObject;
 				T result = caseUnit(unit);
 				if (result == null) result = caseReusableElement(unit);
@@ -779,7 +779,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case KernelPackage.DIMENSION: {
 				Dimension dimension = (Dimension)theEObject;
 				T result = caseDimension(dimension);
 				if (result == null) result = caseReusableElement(dimension);
@@ -787,14 +787,14 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case KernelPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseTextuallyRepresentedElement(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case KernelPackage.OPAQUE_EXPRESSION: {
 				OpaqueExpression opaqueExpression = (OpaqueExpression)theEObject;
 				T result = caseOpaqueExpression(opaqueExpression);
 				if (result == null) result = caseExpression(opaqueExpression);
@@ -802,7 +802,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case KernelPackage.LITERAL_SPECIFICATION: {
 				LiteralSpecification literalSpecification = (LiteralSpecification)theEObject;
 				T result = caseLiteralSpecification(literalSpecification);
 				if (result == null) result = caseExpression(literalSpecification);
@@ -810,7 +810,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case KernelPackage.INTEGER_LITERAL: {
 				IntegerLiteral integerLiteral = (IntegerLiteral)theEObject;
 				T result = caseIntegerLiteral(integerLiteral);
 				if (result == null) result = caseLiteralSpecification(integerLiteral);
@@ -819,7 +819,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case KernelPackage.BOOLEAN_LITERAL: {
 				BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
 				T result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = caseLiteralSpecification(booleanLiteral);
@@ -828,7 +828,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case KernelPackage.STRING_LITERAL: {
 				StringLiteral stringLiteral = (StringLiteral)theEObject;
 				T result = caseStringLiteral(stringLiteral);
 				if (result == null) result = caseLiteralSpecification(stringLiteral);
@@ -837,7 +837,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case KernelPackage.REAL_LITERAL: {
 				RealLiteral realLiteral = (RealLiteral)theEObject;
 				T result = caseRealLiteral(realLiteral);
 				if (result == null) result = caseLiteralSpecification(realLiteral);
@@ -846,7 +846,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case KernelPackage.VOID_LITERAL: {
 				VoidLiteral voidLiteral = (VoidLiteral)theEObject;
 				T result = caseVoidLiteral(voidLiteral);
 				if (result == null) result = caseLiteralSpecification(voidLiteral);
@@ -855,7 +855,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case KernelPackage.ENUMERATION_LITERAL: {
 				EnumerationLiteral enumerationLiteral = (EnumerationLiteral)theEObject;
 				T result = caseEnumerationLiteral(enumerationLiteral);
 				if (result == null) result = caseLiteralSpecification(enumerationLiteral);
@@ -864,7 +864,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case KernelPackage.NAVIGATION_EXPRESSION: {
 				NavigationExpression navigationExpression = (NavigationExpression)theEObject;
 				T result = caseNavigationExpression(navigationExpression);
 				if (result == null) result = caseExpression(navigationExpression);
@@ -872,7 +872,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case KernelPackage.FEATURE_NAVIGATION: {
 				FeatureNavigation featureNavigation = (FeatureNavigation)theEObject;
 				T result = caseFeatureNavigation(featureNavigation);
 				if (result == null) result = caseNavigationExpression(featureNavigation);
@@ -881,14 +881,14 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case KernelPackage.NAVIGABLE_FEATURE: {
 				NavigableFeature navigableFeature = (NavigableFeature)theEObject;
 				T result = caseNavigableFeature(navigableFeature);
 				if (result == null) result = caseNamedElement(navigableFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case KernelPackage.RECORD_NAVIGATION: {
 				RecordNavigation recordNavigation = (RecordNavigation)theEObject;
 				T result = caseRecordNavigation(recordNavigation);
 				if (result == null) result = caseNavigationExpression(recordNavigation);
@@ -897,7 +897,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case KernelPackage.ARRAY_NAVIGATION: {
 				ArrayNavigation arrayNavigation = (ArrayNavigation)theEObject;
 				T result = caseArrayNavigation(arrayNavigation);
 				if (result == null) result = caseNavigationExpression(arrayNavigation);
@@ -906,7 +906,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case KernelPackage.INSTANCE_SPECIFICATION: {
 				InstanceSpecification instanceSpecification = (InstanceSpecification)theEObject;
 				T result = caseInstanceSpecification(instanceSpecification);
 				if (result == null) result = caseExpression(instanceSpecification);
@@ -914,7 +914,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case KernelPackage.RECORD_INSTANCE: {
 				RecordInstance recordInstance = (RecordInstance)theEObject;
 				T result = caseRecordInstance(recordInstance);
 				if (result == null) result = caseInstanceSpecification(recordInstance);
@@ -923,13 +923,13 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case KernelPackage.RECORD_SLOT: {
 				RecordSlot recordSlot = (RecordSlot)theEObject;
 				T result = caseRecordSlot(recordSlot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case KernelPackage.ARRAY_INSTANCE: {
 				ArrayInstance arrayInstance = (ArrayInstance)theEObject;
 				T result = caseArrayInstance(arrayInstance);
 				if (result == null) result = caseInstanceSpecification(arrayInstance);
@@ -938,7 +938,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case KernelPackage.BUILTIN_EXPRESSION: {
 				BuiltinExpression builtinExpression = (BuiltinExpression)theEObject;
 				T result = caseBuiltinExpression(builtinExpression);
 				if (result == null) result = caseExpression(builtinExpression);
@@ -946,7 +946,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case KernelPackage.UNARY_EXPRESSION: {
 				UnaryExpression unaryExpression = (UnaryExpression)theEObject;
 				T result = caseUnaryExpression(unaryExpression);
 				if (result == null) result = caseBuiltinExpression(unaryExpression);
@@ -955,7 +955,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case KernelPackage.BINARY_EXPRESSION: {
 				BinaryExpression binaryExpression = (BinaryExpression)theEObject;
 				T result = caseBinaryExpression(binaryExpression);
 				if (result == null) result = caseBuiltinExpression(binaryExpression);
@@ -964,7 +964,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case KernelPackage.FUNCTION_CALL: {
 				FunctionCall functionCall = (FunctionCall)theEObject;
 				T result = caseFunctionCall(functionCall);
 				if (result == null) result = caseCall(functionCall);
@@ -973,7 +973,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case KernelPackage.FUNCTION: {
 				Function function = (Function)theEObject;
 				T result = caseFunction(function);
 				if (result == null) result = caseReusableElement(function);
@@ -981,20 +981,20 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case KernelPackage.CALL: {
 				Call call = (Call)theEObject;
 				T result = caseCall(call);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case KernelPackage.ACTION_SPECIFICATION: {
 				ActionSpecification actionSpecification = (ActionSpecification)theEObject;
 				T result = caseActionSpecification(actionSpecification);
 				if (result == null) result = caseTextuallyRepresentedElement(actionSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case KernelPackage.ASSIGNMENT: {
 				Assignment assignment = (Assignment)theEObject;
 				T result = caseAssignment(assignment);
 				if (result == null) result = caseActionSpecification(assignment);
@@ -1002,7 +1002,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case KernelPackage.COMPOSITE_ACTION: {
 				CompositeAction compositeAction = (CompositeAction)theEObject;
 				T result = caseCompositeAction(compositeAction);
 				if (result == null) result = caseActionSpecification(compositeAction);
@@ -1010,7 +1010,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case KernelPackage.INITIALIZATION_CALL: {
 				InitializationCall initializationCall = (InitializationCall)theEObject;
 				T result = caseInitializationCall(initializationCall);
 				if (result == null) result = caseCall(initializationCall);
@@ -1019,7 +1019,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case KernelPackage.INTERCONNECTION_ACTION: {
 				InterconnectionAction interconnectionAction = (InterconnectionAction)theEObject;
 				T result = caseInterconnectionAction(interconnectionAction);
 				if (result == null) result = caseActionSpecification(interconnectionAction);
@@ -1027,7 +1027,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case KernelPackage.CONNECTOR_DECLARATION: {
 				ConnectorDeclaration connectorDeclaration = (ConnectorDeclaration)theEObject;
 				T result = caseConnectorDeclaration(connectorDeclaration);
 				if (result == null) result = caseInterconnectionAction(connectorDeclaration);
@@ -1036,7 +1036,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case KernelPackage.CONNECT_ACTION: {
 				ConnectAction connectAction = (ConnectAction)theEObject;
 				T result = caseConnectAction(connectAction);
 				if (result == null) result = caseInterconnectionAction(connectAction);
@@ -1045,14 +1045,14 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case KernelPackage.CONNECTOR_SYMBOL: {
 				ConnectorSymbol connectorSymbol = (ConnectorSymbol)theEObject;
 				T result = caseConnectorSymbol(connectorSymbol);
 				if (result == null) result = caseNamedElement(connectorSymbol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case KernelPackage.OPAQUE_ACTION: {
 				OpaqueAction opaqueAction = (OpaqueAction)theEObject;
 				T result = caseOpaqueAction(opaqueAction);
 				if (result == null) result = caseActionSpecification(opaqueAction);
@@ -1060,7 +1060,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case KernelPackage.RETURN_ACTION: {
 				ReturnAction returnAction = (ReturnAction)theEObject;
 				T result = caseReturnAction(returnAction);
 				if (result == null) result = caseActionSpecification(returnAction);
@@ -1068,7 +1068,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case KernelPackage.CONTROL_FLOW_ACTION: {
 				ControlFlowAction controlFlowAction = (ControlFlowAction)theEObject;
 				T result = caseControlFlowAction(controlFlowAction);
 				if (result == null) result = caseActionSpecification(controlFlowAction);
@@ -1076,7 +1076,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case KernelPackage.JUMP_ACTION: {
 				JumpAction jumpAction = (JumpAction)theEObject;
 				T result = caseJumpAction(jumpAction);
 				if (result == null) result = caseControlFlowAction(jumpAction);
@@ -1085,7 +1085,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case KernelPackage.LOOP_ACTION: {
 				LoopAction loopAction = (LoopAction)theEObject;
 				T result = caseLoopAction(loopAction);
 				if (result == null) result = caseControlFlowAction(loopAction);
@@ -1094,7 +1094,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case KernelPackage.BREAK: {
 				hrc.kernel.Break breakAction = (hrc.kernel.Break)theEObject;
 				T result = caseBreak(breakAction);
 				if (result == null) result = caseJumpAction(breakAction);
@@ -1104,7 +1104,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case KernelPackage.CONTINUE: {
 				hrc.kernel.Continue continueAction = (hrc.kernel.Continue)theEObject;
 				T result = caseContinue(continueAction);
 				if (result == null) result = caseJumpAction(continueAction);
@@ -1114,7 +1114,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case KernelPackage.WHILE_DO_ACTION: {
 				WhileDoAction whileDoAction = (WhileDoAction)theEObject;
 				T result = caseWhileDoAction(whileDoAction);
 				if (result == null) result = caseLoopAction(whileDoAction);
@@ -1124,7 +1124,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case KernelPackage.DO_WHILE_ACTION: {
 				DoWhileAction doWhileAction = (DoWhileAction)theEObject;
 				T result = caseDoWhileAction(doWhileAction);
 				if (result == null) result = caseLoopAction(doWhileAction);
@@ -1134,7 +1134,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case KernelPackage.FOR_ACTION: {
 				ForAction forAction = (ForAction)theEObject;
 				T result = caseForAction(forAction);
 				if (result == null) result = caseLoopAction(forAction);
@@ -1144,7 +1144,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case KernelPackage.IF_ACTION: {
 				IfAction ifAction = (IfAction)theEObject;
 				T result = caseIfAction(ifAction);
 				if (result == null) result = caseControlFlowAction(ifAction);
@@ -1153,7 +1153,7 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case KernelPackage.SWITCH_ACTION: {
 				SwitchAction switchAction = (SwitchAction)theEObject;
 				T result = caseSwitchAction(switchAction);
 				if (result == null) result = caseControlFlowAction(switchAction);
@@ -1162,13 +1162,13 @@ public class KernelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case KernelPackage.SWITCH_CASE: {
 				SwitchCase switchCase = (SwitchCase)theEObject;
 				T result = caseSwitchCase(switchCase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case KernelPackage.CONSTANT: {
 				Constant constant = (Constant)theEObject;
 				T result = caseConstant(constant);
 				if (result == null) result = caseReusableElement(constant);
